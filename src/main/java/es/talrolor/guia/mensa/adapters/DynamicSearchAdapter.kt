@@ -1,0 +1,145 @@
+package es.talrolor.guia.mensa.adapters
+
+import android.widget.BaseAdapter
+import android.widget.Filter
+import android.widget.Filterable
+import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.db.entity.keywords.ZKeyword
+import java.text.Normalizer
+import java.util.Locale
+
+abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private val searchableList:MutableList<ZBase>, private val keywordableList: List<ZKeyword>) : BaseAdapter(),
+    Filterable {
+    /**
+     * Copied once at construction. Every filter pass rebuilds searchableList from this copy, so
+     * items set later through addWholeTextSearchItems are dropped on the next search.
+     */
+    private val originalList = ArrayList<ZBase>(searchableList)
+    private val keywordsList = ArrayList<ZKeyword>(keywordableList)
+    private var onNothingFound:(()->Unit)? = null
+
+    /**
+     * Filter the list using this adapter's Filterable to perform the filter
+     *
+     * @param s (String).- what is looking for in source
+     * @param onNothingFound (()->Unit)? .- callback called when no match is found
+     */
+    fun search(s:String?, onNothingFound: (() -> Unit)?) {
+        this.onNothingFound = onNothingFound
+        filter.filter(s?.lowercase(Locale.getDefault()))
+    }
+
+    /**
+     * Builds a new Filter on every call, so each search uses a fresh instance.
+     */
+    override fun getFilter(): Filter {
+        return object: Filter() {
+            private val filterResults = FilterResults()
+
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                //First, clear the list of current data to filter
+                searchableList.clear()
+                //Check arguments (not null, not blank, at least 3 characters for meaningful results)
+                if (constraint.isNullOrBlank() || constraint.length < 3) {
+                    //If the provided arguments are not valid we load the data to the adapters
+                    // with the original values
+                    searchableList.addAll(originalList)
+                } else {
+                    val locConstraint = unaccent(constraint)
+                    //The arguments are valid:
+                    // Filter the "keywords" list to get those related to the search
+                    val filteredKeywords = ArrayList(keywordsList.filter {
+                        // Keywords are unaccented and then lowercased, matching how the query was
+                        // prepared. For example, "Gripé" becomes "gripe" and matches a keyword
+                        // "Gripe A" by prefix.
+                        unaccent(it.searchCriteria).lowercase(Locale.getDefault()).startsWith(locConstraint)
+                    })
+                    //Remove all original values not related to the given arguments
+                    searchableList.addAll(originalList)
+                    // Iterates the snapshot while removing from searchableList, so the list being
+                    // iterated is never modified. Items with a negative Z_PK survive only if at
+                    // least one keyword matched.
+                    originalList.forEach{itemSearchable ->
+                        var include = false
+                        // 1st) Items with related keywords (same ZPK and entity) are kept
+                        // 2nd) Items created dynamically (negative ZPK) are kept when any keyword matched
+                        filteredKeywords.forEach {keyword ->
+                            if (((itemSearchable.Z_PK == keyword.Z_PK) &&
+                                (itemSearchable.Z_ENT == keyword.Z_ENT)) || itemSearchable.Z_PK < 0)
+                            { include = true }
+                        }
+                        if (!include)
+                            searchableList.remove(itemSearchable)
+                    }
+                }
+
+                // Delete the dynamically created Ptxx entries that are not needed,
+                // since we have to ensure that no two equals ZPK patients will be shown
+                    //1) We get the instances created dynamically so we've got the ZPK negative
+                    val ptxxZPKList = searchableList.filter { it.Z_PK < 0 }
+
+                    //2) For every negative number that does NOT have a different entry with the same entity (and type), we remove it
+                    ptxxZPKList.distinct().forEach {itemDistinctList ->
+                        var countMatches = 0
+                        // The count includes the item itself. A count of 1 means no other entry
+                        // shares its Z_ENT (and its ZTYPE, when that is set).
+                        searchableList.forEach {
+                            if (it.Z_ENT == itemDistinctList.Z_ENT &&
+                                (if (itemDistinctList.ZTYPE != null) it.ZTYPE == itemDistinctList.ZTYPE else { true })
+                            ) {
+                                countMatches++
+                            }
+                        }
+                        // This cleanup also runs after a reset for a short or blank query.
+                        if (countMatches==1)  {
+                            searchableList.remove(itemDistinctList)
+                        }
+
+                    }
+                //Finally assign the values to be returned
+                filterResults.values = searchableList
+                return filterResults
+            }
+
+            override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                // Tests searchableList rather than results, which hold the same list.
+                if (searchableList.isEmpty()) {
+                    onNothingFound?.let {
+                        it()
+                    }
+                }
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    /**
+     * Replace the current searchable items with the given [ZBase] items
+     *
+     * @param items (List<ZBase>).- Items to set as the current list
+     */
+    fun addWholeTextSearchItems(items: List<ZBase>) {
+        searchableList.clear()
+        searchableList.addAll(items)
+    }
+
+    // A regular expression to remove any accents in International languages
+    private val REGEX_UNACCENT = "\\p{InCombiningDiacriticalMarks}+".toRegex()
+
+    /**
+     * Remove all international accents using a [REGEX_UNACCENT] regular expression
+     *
+     * @param value (CharSequence).- word to normalize
+     * @return String.- Word with accents removed
+     */
+    fun unaccent(value: CharSequence): String {
+        // NFD splits an accented letter into a base letter plus a combining mark, and the regex
+        // strips the mark. For example, "canción" becomes "cancion".
+        val normalizedValue = Normalizer.normalize(value, Normalizer.Form.NFD)
+        return REGEX_UNACCENT.replace(normalizedValue, "")
+    }
+
+    interface Searchable {
+        fun getSearchCriteria(): String
+    }
+}

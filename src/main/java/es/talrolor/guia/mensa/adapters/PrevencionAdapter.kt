@@ -1,0 +1,47 @@
+package es.talrolor.guia.mensa.adapters
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.activity.ItemsListActivity
+import es.talrolor.guia.mensa.fragments.InsulationListFragment
+import es.talrolor.guia.mensa.fragments.QuimioFragment
+import es.talrolor.guia.mensa.fragments.TabFragmentBase
+import es.talrolor.guia.mensa.fragments.VacunasFragment
+
+/**
+ * Only the visible tab reaches RESUMED; the others stay at STARTED.
+ */
+class PrevencionAdapter(fm: FragmentManager, val activity: AppCompatActivity) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    /**
+     * Casts the activity to ItemsListActivity, which throws if it is any other type. Each created
+     * fragment is registered with it by position.
+     */
+    override fun getItem(position: Int): Fragment {
+        val fragmentBase: TabFragmentBase = when (position) {
+            0 -> VacunasFragment(activity)
+            1 -> InsulationListFragment(activity)
+            else -> QuimioFragment(activity)
+        }
+        (activity as ItemsListActivity).addFragment(position, fragmentBase)
+        return fragmentBase
+    }
+
+    override fun getPageTitle(position: Int): CharSequence? {
+        return when (position) {
+            0 -> activity.getString(R.string.vaccine_title)
+            1 -> activity.getString(R.string.insulation_title)
+            else -> activity.getString(R.string.quimioprofilaxis_title)
+        }
+    }
+
+    /**
+     * Must match the positions handled in getItem and getPageTitle. Any position of 2 or more maps
+     * to the chemoprophylaxis tab.
+     */
+    override fun getCount(): Int {
+        return 3
+    }
+}

@@ -1,0 +1,82 @@
+package es.talrolor.guia.mensa.adapters.itemdetails
+
+import android.content.Context
+import android.graphics.Typeface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.adapters.itemdetails.dao.ItemDetailItem
+import es.talrolor.guia.mensa.db.entity.ZUtility
+import es.talrolor.guia.mensa.utils.MarkDownStyle
+
+/**
+ * Shows a utility item with no expandable sections. Only the header is filled, and the comment
+ * note can open a dialog.
+ */
+class UtilityDetailAdapter(context: Context, private val itemData: ZUtility) : ItemDetailAdapterAbstract(context) {
+
+    override fun getMainColor(): Int {
+        return ContextCompat.getColor(context, R.color.utilidades_item_arrow)
+    }
+
+    override fun getTitleBackgroundColor(): Int {
+        return ContextCompat.getColor(context, R.color.utilidades_item_hover)
+    }
+
+    override fun getDataList(): MutableList<ItemDetailItem> {
+        return mutableListOf()
+    }
+
+    override fun fillCommentHeaderNote(generalNote: TextView) {
+        // A null or blank comment name falls back to the base note behavior, so no click handler
+        // is added.
+        if (itemData.zcomment_NAME.isNullOrBlank()) {
+            super.fillCommentHeaderNote(generalNote)
+        } else {
+            generalNote.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+            generalNote.setOnClickListener {
+                val dialog = AlertDialog.Builder(context)
+                val webView = MarkDownStyle.createWebView(context, allLinks, itemData, true)
+                // The asset base URL lets the relative css/ and js/ paths load from the app
+                // assets. The line separator is used as a regex and each match becomes <br/>.
+                webView.loadDataWithBaseURL(
+                        "file:///android_asset/",
+                        "<html><head><link href=\"css/styles.css\" type=\"text/css\" rel=\"stylesheet\"/>" +
+                                "<link href=\"css/" + customCssFileName + "\" type=\"text/css\" rel=\"stylesheet\"/>" +
+                                "<script src=\"js/items.js\" type=\"text/javascript\"></script>" +
+                                "</head>" +
+                                "<body onclick=\"goToLink()\">"
+                                + MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(itemData.zcomment_NAME.toString())).replace(System.getProperty("line.separator")!!.toRegex(), "<br/>")
+                                + "</body></html>",
+                        "text/html",
+                        "ISO-8859-1",
+                        null)
+                dialog.setView(webView)
+                // Not cancelable, so only the Close button dismisses it.
+                dialog.setCancelable(false)
+                dialog.setNegativeButton(R.string.close) { d, _ -> d.dismiss() }
+                val d = dialog.show()
+                // The button is read after show(). The null check guards the case where it is not
+                // available.
+                val button = d.getButton(AlertDialog.BUTTON_NEGATIVE)
+                if (null != button) {
+                    button.setTextColor(ContextCompat.getColor(d.context, R.color.colorPrimary))
+                    button.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+        }
+    }
+
+    override fun getItemData(): ZUtility = itemData
+
+    override fun getDetailBackgroundColor(): Int {
+        return R.color.utilidades_itemdetail_collapsed
+    }
+
+    override fun getDetailBackgroundColorExpanded(): Int {
+        return R.color.utilidades_itemdetail_expanded
+    }
+
+    override fun getCustomCssFileName() = "utilities.css"
+}

@@ -1,0 +1,37 @@
+package es.talrolor.guia.mensa.adapters.utilities
+
+import android.content.Context
+
+import androidx.core.content.ContextCompat
+
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.db.entity.ZAntiMicrobial
+import es.talrolor.guia.mensa.db.entity.ZBase
+
+class UtilityTableIntraventricularDoseAdapter(private val context: Context, items: List<ZBase>) :
+    UtilityItemAdapterAbstract(context, items) {
+
+    override fun getTextColor(): Int {
+        return ContextCompat.getColor(context, R.color.antimicro_itemdetail_expanded)
+    }
+
+    override fun getArrowColor(): Int {
+        return ContextCompat.getColor(context, R.color.antimicro_item_arrow)
+    }
+
+    /**
+     * Keeps only antimicrobials with an intraventricular dose. The !! in getItemContent holds for
+     * listed rows only after this has run.
+     */
+    override fun filterItems() {
+        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).zD_INTRAVENTRICULARLY != null } as MutableList<ZBase>
+    }
+
+    /**
+     * Throws if the field is null, so only filtered items may reach here.
+     */
+    override fun getItemContent(zItem: ZAntiMicrobial): String {
+        return zItem.zD_INTRAVENTRICULARLY!!
+    }
+
+}

@@ -1,0 +1,250 @@
+package es.talrolor.guia.mensa.components
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+
+import es.talrolor.guia.mensa.R
+
+import kotlin.math.absoluteValue
+
+/**
+ * Shows one, two or three title/amount/unit groups, picked by the resultType attribute.
+ */
+class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : LinearLayout(context, attrs, defStyleAttr) {
+
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
+
+    var parent: Int = R.layout.comp_result_simple
+    var maxValue: Int = 0
+    var minValue: Int = 0
+    var minMaxValueSetted: Boolean = false
+    var changeColorSencondGroup : Boolean = true
+
+    companion object {
+        const val RESULT_SIMPLE = 1
+        const val RESULT_DOUBLE = 2
+        const val RESULT_TRIPLE = 3
+        const val DEFAULT_MIN_MAX_VAL = -1
+    }
+
+ init {
+
+        // Layouts are inflated only here, so a view built with the one-argument constructor has no
+        // children and every finder below throws on the cast.
+        attrs?.let {
+
+            val customAttrs = context.obtainStyledAttributes(it, R.styleable.ResultSimple)
+            // An unknown resultType inflates nothing.
+            when (customAttrs.getInt(R.styleable.ResultSimple_resultType, RESULT_SIMPLE)) {
+                RESULT_SIMPLE -> {
+                    parent = R.layout.comp_result_simple
+
+                    // Inflated with attachToRoot, so the findViewById lookups below only work
+                    // after this call.
+                    LayoutInflater.from(context).inflate(parent, this, true)
+                    val showPost = customAttrs.getBoolean(R.styleable.ResultSimple_showPost, false)
+                        if (showPost)
+                            findViewById<TextView>(R.id.textResultPost).visibility = View.VISIBLE
+                }
+                RESULT_DOUBLE -> {
+                    parent = R.layout.comp_result_double
+                    LayoutInflater.from(context).inflate(parent, this, true)
+                    val showPost = customAttrs.getBoolean(R.styleable.ResultSimple_showPost, false)
+                        if (showPost)
+                            findViewById<TextView>(R.id.textResultPost).visibility = View.VISIBLE
+                    getResultTitle(findViewById(R.id.template_result_second)).typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL)
+                    getResultTitle(findViewById(R.id.template_result_third)).typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL)
+
+                    getAmount().typeface = Typeface.DEFAULT_BOLD
+                }
+                RESULT_TRIPLE -> {
+                    parent = R.layout.comp_result_triple
+                    LayoutInflater.from(context).inflate(parent, this, true)
+                    getResultTitle(findViewById(R.id.template_result_second)).text = context.getString(R.string.greaterEqualOneYear)
+                    getResultTitle(findViewById(R.id.template_result_third)).text = context.getString(R.string.greaterEqualTwoYears)
+                    setUnit("%", findViewById(R.id.template_result_second))
+                    setUnit("%", findViewById(R.id.template_result_third))
+                    val unitColor = ContextCompat.getColor(context, R.color.result_triple_text_color)
+                    getAmount().typeface = Typeface.DEFAULT_BOLD
+                    getUnit().typeface = Typeface.DEFAULT_BOLD
+                    getUnit(findViewById(R.id.template_result_second)).setTextColor(unitColor)
+                    getUnit(findViewById(R.id.template_result_third)).setTextColor(unitColor)
+                    getUnit(findViewById(R.id.template_result_second)).typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL)
+                    getUnit(findViewById(R.id.template_result_third)).typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL)
+                    getResultTitle(findViewById(R.id.template_result_second)).typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL)
+                    getResultTitle(findViewById(R.id.template_result_third)).typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL)
+                }
+            }
+
+            // parent holds a layout id used as a view id; if no child carries it, the null result
+            // makes the helpers search the whole view.
+            showUnits(customAttrs.getBoolean(R.styleable.ResultSimple_show_units, true), parent)
+            setResultTitleText(customAttrs.getString(R.styleable.ResultSimpleModel_title), findViewById(parent))
+
+            minValue = customAttrs.getInt(R.styleable.ResultSimple_minValue, DEFAULT_MIN_MAX_VAL)
+            maxValue = customAttrs.getInt(R.styleable.ResultSimple_maxValue, DEFAULT_MIN_MAX_VAL)
+
+            // Only a non-negative maxValue from XML turns on value colouring; otherwise both
+            // bounds stay at -1.
+            if (maxValue > -1)
+                minMaxValueSetted = true
+
+            // Recycled only after the last attribute read.
+            customAttrs.recycle()
+        }
+
+    }
+
+    private fun showUnits(show: Boolean, parent: Int) {
+        getUnit(findViewById(parent)).visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    private fun setTextSizeInteger(TextSize: Int) {
+        getResultTitle(null).setTextSize(TypedValue.COMPLEX_UNIT_PX, TextSize.toFloat())
+    }
+
+    fun setResultTitleText(value: String?, parent: View? = null) {
+        // A null title hides the title instead of showing an empty line.
+        if (value == null) {
+            getResultTitle(parent).visibility = View.GONE
+            getResultTitle(parent).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24f)
+        } else {
+            getResultTitle(parent).text = value
+        }
+    }
+
+    fun setSecondTitle(value: String?, parent: View? = null) {
+        getResultTitle(findViewById(R.id.template_result_second)).text = value
+    }
+
+    fun setThirdTitle(value: String?, parent: View? = null) {
+        getResultTitle(findViewById(R.id.template_result_third)).text = value
+    }
+
+    /**
+     * The shown text is independent of value, which only drives the colour.
+     */
+    fun setAmountFirstWithText(value: String, text: String) {
+        getAmount(null).text = text
+        setAmountUnitColor(null, value)
+    }
+
+    fun setAmountFirst(value: String, parent: View? = null, color: Int? = null) {
+
+        // The explicit colour is applied after the value-based one, so it wins.
+        getAmount(parent).text = value
+        setAmountUnitColor(parent, value)
+
+        color?.let {
+            getAmount(parent).setTextColor(color)
+        }
+    }
+
+    fun setAmountSecond(value: String) {
+        getAmount(findViewById(R.id.template_result_second)).text = value
+    }
+
+    fun setAmountThird(value: String, color: Int? = null) {
+
+        getAmount(findViewById(R.id.template_result_third)).text = value
+
+        color?.let {
+            getAmount(findViewById(R.id.template_result_third)).setTextColor(color)
+        }
+
+    }
+
+    fun setTextResultPost(texto: String, value: String, color: Int? = null) {
+        findViewById<TextView>(R.id.textResultPost).text = texto
+
+        // Unlike setAmountUnitColor, this colours by value even when no range was set, so minValue
+        // and maxValue must already be distinct.
+        if (color == null)
+            findViewById<TextView>(R.id.textResultPost).setTextColor(getColorByValue(value))
+        else
+            findViewById<TextView>(R.id.textResultPost).setTextColor(color)
+
+    }
+
+    var titleColorAsValue: Boolean = false
+    /**
+     * Does nothing unless a range was set from XML, so amounts keep their layout colours.
+     */
+    private fun setAmountUnitColor(parent: View?, value: String) {
+        if (minMaxValueSetted) {
+            val color = getColorByValue(value)
+            if (titleColorAsValue)
+                getResultTitle(parent).setTextColor(color)
+            getAmount(parent).setTextColor(color)
+            getUnit(parent).setTextColor(color)
+            // The second and third groups get the colour computed from the first amount's value,
+            // not from their own.
+            if(changeColorSencondGroup){
+                getAmount(findViewById(R.id.template_result_second)).setTextColor(color)
+                getUnit(findViewById(R.id.template_result_second)).setTextColor(color)
+                getAmount(findViewById(R.id.template_result_third)).setTextColor(color)
+                getUnit(findViewById(R.id.template_result_third)).setTextColor(color)
+            }
+        }
+    }
+
+    fun changePostTextColor(color:Int){
+        // Takes a colour resource id, unlike the other setters, which take a colour int.
+        findViewById<TextView>(R.id.textResultPost).setTextColor(ContextCompat.getColor(context, color))
+    }
+
+    // Red channel scales (0..204) with the integer part of the value between minValue and maxValue
+    private fun getColorByValue(value: String): Int {
+        // Only the part before the first "." or space counts, so "12.7" and "12 %" both give 12;
+        // text that is not an integer there throws NumberFormatException.
+        val x = value.split(".", " ")[0].toInt()
+        // Integer math in steps: with minValue 0, maxValue 50 and "25", (25*100)/50 = 50, then
+        // 50*204/100 = 102. maxValue must differ from minValue or this divides by zero.
+        var factor = (((x - minValue) * 100) / (maxValue - minValue) * 204) / 100
+        factor = if (factor > 204) 204 else if (factor < 0) 204.absoluteValue else factor
+        return Color.rgb(factor, 50, 52)
+    }
+
+    fun setUnit(value: String, parent: View? = null) {
+        getUnit(parent).text = value
+    }
+
+    fun hideUnits(parent: View? = null) {
+        getUnit(parent).visibility = View.GONE
+    }
+
+    /**
+     * With no parent, the first result_title in the tree is found, which in multi-group layouts is
+     * not necessarily the second or third group's.
+     */
+    private fun getResultTitle(parent: View? = null): TextView {
+        return if (parent == null) findViewById(R.id.result_title) as TextView else parent.findViewById(R.id.result_title) as TextView
+    }
+
+    private fun getAmount(parent: View? = null): TextView {
+        return if (parent == null) findViewById(R.id.result_amount) as TextView else parent.findViewById(R.id.result_amount) as TextView
+    }
+
+    private fun getUnit(parent: View? = null): TextView {
+        return if (parent == null) findViewById(R.id.result_unit) as TextView else parent.findViewById(R.id.result_unit) as TextView
+    }
+
+
+    fun setChangeColorSencondGroupValues(boleano : Boolean){
+        changeColorSencondGroup = boleano
+    }
+
+    fun setTitleColorAsAmount(value: Boolean) {
+        titleColorAsValue = value
+    }
+}

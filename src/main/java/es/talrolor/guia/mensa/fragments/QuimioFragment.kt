@@ -1,0 +1,64 @@
+package es.talrolor.guia.mensa.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.SearchView
+import androidx.appcompat.app.AppCompatActivity
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.activity.ItemDetailActivity
+import es.talrolor.guia.mensa.adapters.items.FactoryItemAdapters
+import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
+import org.jetbrains.anko.support.v4.startActivity
+
+/**
+ * List tab for item type 7. Items, keywords, adapter and detail extra all use 7 and must stay in
+ * step.
+ */
+class QuimioFragment(activity: AppCompatActivity) :
+    TabFragmentBase(), SearchView.OnQueryTextListener {
+
+    //------------------------------NUEVAS VARIABLES QUE UTILIZA LA CLASE-----------------------
+    val activity = activity
+    override var TAG = "QuimioFragment"
+    private lateinit var itemList: List<ZBase>
+    private lateinit var listView: ListView
+    //---------------------------------FIN NUEVAS VARIABLES----------------------------------------
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        // searchField and fragListItems come from the base layout. A null view only skips the
+        // search listener, then fails at the !! on the ListView.
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+
+        // Alimento la lista con los items de la pestaña seleccionada
+        itemList = ZViewModelFactory.getAllItems(activity, 7)
+
+        // Inicializo el searchView y su listener para implementar la busqueda
+        val searchView = view?.findViewById<SearchView>(R.id.searchField)
+        if (searchView != null) { searchView.setOnQueryTextListener(this) }
+
+        // Establecer el custom item adapter creado
+        adapter = FactoryItemAdapters().createAdapter(context!!, 7, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, 7).toMutableList())
+
+
+        listView = view?.findViewById<ListView>(R.id.fragListItems)!!            // Obtenemos el ListView que cargará la lista
+        listView.adapter = adapter
+        adapter.notifyDataSetChanged()
+
+
+        // The item is taken from the adapter via the ListView, so position refers to the adapter's
+        // rows rather than to itemList.
+        listView.setOnItemClickListener { _, _, position, _ ->
+            var item = listView.getItemAtPosition(position) as ZBase
+            // 7 must match the type used to load itemList, or the pk is looked up under another
+            // type.
+            startActivity<ItemDetailActivity>("itemType" to 7, "itemPk" to item.z_PK )
+        }
+        return view
+
+    }
+}

@@ -1,0 +1,71 @@
+package es.talrolor.guia.mensa.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.SearchView
+import androidx.appcompat.app.AppCompatActivity
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.activity.ItemDetailActivity
+import es.talrolor.guia.mensa.activity.VaccineCalendarActivity
+import es.talrolor.guia.mensa.adapters.items.FactoryItemAdapters
+import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
+import org.jetbrains.anko.support.v4.startActivity
+
+/**
+ * List tab for item type 11. The 11 passed to items, keywords, the adapter and the detail extra
+ * must be kept identical.
+ */
+class VacunasFragment(activity: AppCompatActivity) :
+    TabFragmentBase(), SearchView.OnQueryTextListener {
+
+    //------------------------------NUEVAS VARIABLES UTILIZADAS POR LA CLASE---------------------
+    val activity = activity
+    override var TAG = "VacunasFragment"
+    private lateinit var itemList: List<ZBase>
+    private lateinit var listView: ListView
+    //---------------------------------FIN NUEVAS VARIABLES----------------------------------------
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The base layout supplies searchField and fragListItems. With a null view the !! on the
+        // ListView lookup throws.
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+
+        // Alimento la lista con los items de la pestaña seleccionada
+        itemList = ZViewModelFactory.getAllItems(activity, 11)
+
+        // Inicializo el searchView y su listener para implementar la busqueda
+        val searchView = view?.findViewById<SearchView>(R.id.searchField)
+        if (searchView != null) { searchView.setOnQueryTextListener(this) }
+
+        // Establecer el custom item adapter creado
+        adapter = FactoryItemAdapters().createAdapter(context!!, 11, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, 11).toMutableList())
+
+        // Obtenemos el ListView que cargará la lista con la información y le ponemos su información inicial
+        listView = view?.findViewById<ListView>(R.id.fragListItems)!!
+        listView.adapter = adapter
+        adapter.notifyDataSetChanged()
+
+        // Si se selecciona el primer elemento de la lista se accede al "Calendario de Vacunación"
+        // Si se selecciona otro se redirigirá al "ItemDetailActivity" con "itemType = 11" y el "itemPk" del item seleccionado
+        listView.setOnItemClickListener { _, _, position, _ ->
+
+            if (position == 0) {
+                // Row 0 is treated as the calendar entry whatever item the adapter holds there. So
+                // the item at position 0 never opens the detail screen, and its z_PK is never
+                // read.
+                startActivity<VaccineCalendarActivity>()
+            } else {
+                // Only positions from 1 upward reach here. The item comes from the adapter, so its
+                // rows decide which pk is sent.
+                var item = listView.getItemAtPosition(position) as ZBase
+                startActivity<ItemDetailActivity>("itemType" to 11, "itemPk" to item.z_PK )
+            }
+        }
+        return view
+
+    }
+}
