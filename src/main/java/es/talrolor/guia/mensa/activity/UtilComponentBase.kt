@@ -1,7 +1,7 @@
 package es.talrolor.guia.mensa.activity
 
 interface UtilComponentBase {
-    val value: Any?;
+    fun getValue(): Any?;
     var currentTool: UtilBaseActivity;
 
     fun callRecalcular(){
@@ -24,3 +24,6 @@ interface UtilComponentBase {
 
 
 }
+
+val UtilComponentBase.value: Any? get() = getValue()
+val es.talrolor.guia.mensa.components.ListItemsView.value: String get() = getValue()

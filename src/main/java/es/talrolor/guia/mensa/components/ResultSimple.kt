@@ -89,7 +89,7 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
             // parent holds a layout id used as a view id; if no child carries it, the null result
             // makes the helpers search the whole view.
             showUnits(customAttrs.getBoolean(R.styleable.ResultSimple_show_units, true), parent)
-            setResultTitleText(customAttrs.getString(R.styleable.ResultSimpleModel_title), findViewById(parent))
+            setResultTitleText(customAttrs.getString(R.styleable.ResultSimple_title), findViewById(parent))
 
             minValue = customAttrs.getInt(R.styleable.ResultSimple_minValue, DEFAULT_MIN_MAX_VAL)
             maxValue = customAttrs.getInt(R.styleable.ResultSimple_maxValue, DEFAULT_MIN_MAX_VAL)
