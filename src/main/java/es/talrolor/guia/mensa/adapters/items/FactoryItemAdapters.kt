@@ -1,0 +1,28 @@
+package es.talrolor.guia.mensa.adapters.items
+
+import android.content.Context
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.adapters.DynamicSearchAdapter
+import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.db.entity.keywords.ZKeyword
+import es.talrolor.guia.mensa.utils.Constants
+
+/**
+ * Gives the list adapter of a section by its type number. The items list is handed to the
+ * adapter as it is, since the adapter's search rewrites it in place.
+ */
+class FactoryItemAdapters {
+
+    fun createAdapter(context: Context, type: Int, items: MutableList<ZBase>, keywords: MutableList<ZKeyword>): DynamicSearchAdapter<ZBase> {
+        return when (type) {
+            Constants.KEY_ANTIMICROBIAL, Constants.KEY_INSULATION, Constants.KEY_MICROORGANISM,
+            Constants.KEY_PREVENTION, Constants.KEY_SYNDROME, Constants.KEY_UTILITIES -> ItemListAdapter(context, items, keywords)
+            Constants.KEY_VACCINE -> {
+                // VacunasFragment opens the vaccine calendar from row 0
+                items.add(0, ItemHeader(-1, Constants.KEY_VACCINE.toLong(), context.getString(R.string.vaccine_calendar_entry)))
+                ItemListAdapter(context, items, keywords)
+            }
+            else -> throw IllegalArgumentException("No list adapter for item type $type")
+        }
+    }
+}
