@@ -64,9 +64,9 @@ class InsulationListFragment(activity: AppCompatActivity) :
         // indexes the adapter's current data, not itemList.
         listView.setOnItemClickListener { _, _, position, _ ->
             var item = listView.getItemAtPosition(position) as ZBase
-            // itemType has to equal the type the list was loaded with. Otherwise item.z_PK is
+            // itemType has to equal the type the list was loaded with. Otherwise item.Z_PK is
             // interpreted under a different type.
-            startActivity<ItemDetailActivity>("itemType" to 3, "itemPk" to item.z_PK )
+            startActivity<ItemDetailActivity>("itemType" to 3, "itemPk" to item.Z_PK )
         }
         return view
     }

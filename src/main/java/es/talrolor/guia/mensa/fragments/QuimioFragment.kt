@@ -56,7 +56,7 @@ class QuimioFragment(activity: AppCompatActivity) :
             var item = listView.getItemAtPosition(position) as ZBase
             // 7 must match the type used to load itemList, or the pk is looked up under another
             // type.
-            startActivity<ItemDetailActivity>("itemType" to 7, "itemPk" to item.z_PK )
+            startActivity<ItemDetailActivity>("itemType" to 7, "itemPk" to item.Z_PK )
         }
         return view
 

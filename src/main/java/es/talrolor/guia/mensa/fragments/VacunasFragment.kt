@@ -55,14 +55,14 @@ class VacunasFragment(activity: AppCompatActivity) :
 
             if (position == 0) {
                 // Row 0 is treated as the calendar entry whatever item the adapter holds there. So
-                // the item at position 0 never opens the detail screen, and its z_PK is never
+                // the item at position 0 never opens the detail screen, and its Z_PK is never
                 // read.
                 startActivity<VaccineCalendarActivity>()
             } else {
                 // Only positions from 1 upward reach here. The item comes from the adapter, so its
                 // rows decide which pk is sent.
                 var item = listView.getItemAtPosition(position) as ZBase
-                startActivity<ItemDetailActivity>("itemType" to 11, "itemPk" to item.z_PK )
+                startActivity<ItemDetailActivity>("itemType" to 11, "itemPk" to item.Z_PK )
             }
         }
         return view
