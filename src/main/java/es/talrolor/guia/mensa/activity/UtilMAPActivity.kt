@@ -13,12 +13,9 @@ class UtilMAPActivity : BaseActivityNav(),UtilBaseActivity {
     lateinit var result:ResultSimple
     lateinit var fwdIntent :Intent
 
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilPresionArterialMedia)
-    }
-
-    override fun setToolbarTitle(value: String) {
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilPresionArterialMedia)
+        set(value) {}
 
 
     override fun onCreate(savedInstanceState: Bundle?)

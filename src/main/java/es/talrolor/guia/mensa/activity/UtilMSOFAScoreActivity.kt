@@ -13,13 +13,9 @@ class UtilMSOFAScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result:ResultSimple
 
-    override fun getToolbarTitle(): String {
-
-        return getString(R.string.UtilMSOFAScore)
-    }
-    override fun setToolbarTitle(value: String) {
-
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilMSOFAScore)
+        set(value) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

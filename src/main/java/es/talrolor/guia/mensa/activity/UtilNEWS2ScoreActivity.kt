@@ -13,9 +13,9 @@ class UtilNEWS2ScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result:ResultSimple
 
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilEscalaNEWS2)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilEscalaNEWS2)
+        set(value) {}
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -35,10 +35,6 @@ class UtilNEWS2ScoreActivity : BaseActivityNav(),UtilBaseActivity {
         findViewById<ListItemsView>(R.id.listConciencia).setParent(this)
 
         recalcular()
-
-    }
-
-    override fun setToolbarTitle(value: String) {
 
     }
 

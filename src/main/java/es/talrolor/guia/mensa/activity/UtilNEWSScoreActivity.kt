@@ -12,12 +12,9 @@ class UtilNEWSScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result: ResultSimple
 
-    override fun setToolbarTitle(value: String) {
-    }
-    override fun getToolbarTitle(): String {
-
-        return getString(R.string.UtilEscalaNEWS)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilEscalaNEWS)
+        set(value) {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_util_news_score)

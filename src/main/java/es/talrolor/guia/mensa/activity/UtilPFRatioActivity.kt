@@ -13,13 +13,10 @@ class UtilPFRatioActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result: ResultSimple
     lateinit var fwdIntent: Intent
-    override fun setToolbarTitle(value: String) {
-    }
 
-    override fun getToolbarTitle(): String {
-
-        return getString(R.string.UtilPFRatio)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilPFRatio)
+        set(value) {}
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

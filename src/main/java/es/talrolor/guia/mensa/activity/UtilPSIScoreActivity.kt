@@ -277,10 +277,7 @@ class UtilPSIScoreActivity : BaseActivityNav(), UtilBaseActivity {
         }
     }
 
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilPSIScore)
-    }
-
-    override fun setToolbarTitle(value: String) {
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilPSIScore)
+        set(value) {}
 }

@@ -91,10 +91,7 @@ class UtilPittScoreActivity : BaseActivityNav(), UtilBaseActivity {
         }
     }
 
-    override fun setToolbarTitle(value: String) {
-    }
-
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilIndicePitt)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilIndicePitt)
+        set(value) {}
 }

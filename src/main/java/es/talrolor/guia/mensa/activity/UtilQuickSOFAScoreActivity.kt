@@ -9,10 +9,9 @@ import es.talrolor.guia.mensa.components.ResultSimple
 class UtilQuickSOFAScoreActivity : BaseActivityNav(), UtilBaseActivity {
     lateinit var result: ResultSimple
 
-    override fun getToolbarTitle(): String = getString(R.string.UtilEscalaQuickSofa)
-
-    override fun setToolbarTitle(value: String) {
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilEscalaQuickSofa)
+        set(value) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,9 +19,9 @@ class UtilQuickSOFAScoreActivity : BaseActivityNav(), UtilBaseActivity {
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
 
-        findViewById<CustomSwitch>(R.id.nivel_conciencia).parent = this
-        findViewById<CustomSwitch>(R.id.tension_arterial).parent = this
-        findViewById<CustomSwitch>(R.id.frecuencia_respiratoria).parent = this
+        findViewById<CustomSwitch>(R.id.nivel_conciencia).setParent(this)
+        findViewById<CustomSwitch>(R.id.tension_arterial).setParent(this)
+        findViewById<CustomSwitch>(R.id.frecuencia_respiratoria).setParent(this)
         recalcular()
     }
 

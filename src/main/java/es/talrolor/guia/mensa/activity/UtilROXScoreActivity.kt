@@ -8,10 +8,10 @@ import es.talrolor.guia.mensa.components.ResultSimple
 import es.talrolor.guia.mensa.components.SliderNumber
 
 class UtilROXScoreActivity : BaseActivityNav(), UtilBaseActivity {
-    override fun setToolbarTitle(value: String) {
-    }
 
-    override fun getToolbarTitle(): String = getString(R.string.UtilROXScore)
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilROXScore)
+        set(value) {}
 
     lateinit var result: ResultSimple
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,9 +19,9 @@ class UtilROXScoreActivity : BaseActivityNav(), UtilBaseActivity {
         setContentView(R.layout.activity_util_rox_score)
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
-        findViewById<SliderNumber>(R.id.spo2).parent = this
-        findViewById<SliderNumber>(R.id.fio2).parent = this
-        findViewById<SliderNumber>(R.id.freq_resp).parent = this
+        findViewById<SliderNumber>(R.id.spo2).setParent(this)
+        findViewById<SliderNumber>(R.id.fio2).setParent(this)
+        findViewById<SliderNumber>(R.id.freq_resp).setParent(this)
 
         result.setUnit(resources.getString(R.string.puntos))
 
