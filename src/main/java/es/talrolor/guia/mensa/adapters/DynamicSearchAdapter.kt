@@ -52,7 +52,7 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
                         // Keywords are unaccented and then lowercased, matching how the query was
                         // prepared. For example, "Gripé" becomes "gripe" and matches a keyword
                         // "Gripe A" by prefix.
-                        unaccent(it.searchCriteria).lowercase(Locale.getDefault()).startsWith(locConstraint)
+                        unaccent(it.getSearchCriteria()).lowercase(Locale.getDefault()).startsWith(locConstraint)
                     })
                     //Remove all original values not related to the given arguments
                     searchableList.addAll(originalList)

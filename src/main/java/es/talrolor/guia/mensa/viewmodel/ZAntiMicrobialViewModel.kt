@@ -27,7 +27,7 @@ class ZAntiMicrobialViewModel(application: Application) : ZViewModelBase(applica
     init {
         val dao = GuiaMensaDatabase.getDatabase(application).zAntiMicrobialDao()
         repository = ZRepositoryBase(dao)
-        allItems = repository.getAllItems()
-        allKeywords = repository.getAllKeywords()
+        allItems = repository.allItems
+        allKeywords = repository.allKeywords
     }
 }

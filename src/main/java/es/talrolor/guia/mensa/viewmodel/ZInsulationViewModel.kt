@@ -27,7 +27,7 @@ class ZInsulationViewModel(application: Application) : ZViewModelBase(applicatio
     init {
         val dao = GuiaMensaDatabase.getDatabase(application).zInsulationDao()
         repository = ZRepositoryBase(dao)
-        allItems = repository.getAllItems()
-        allKeywords = repository.getAllKeywords()
+        allItems = repository.allItems
+        allKeywords = repository.allKeywords
     }
 }

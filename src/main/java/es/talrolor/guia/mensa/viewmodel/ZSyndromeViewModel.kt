@@ -27,7 +27,7 @@ class ZSyndromeViewModel(application: Application) : ZViewModelBase(application)
     init {
         val dao = GuiaMensaDatabase.getDatabase(application).zSyndromeDao()
         repository = ZRepositoryBase(dao)
-        allItems = repository.getAllItems()
-        allKeywords = repository.getAllKeywords()
+        allItems = repository.allItems
+        allKeywords = repository.allKeywords
     }
 }

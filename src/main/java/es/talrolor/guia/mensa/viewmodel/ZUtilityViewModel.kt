@@ -27,7 +27,7 @@ class ZUtilityViewModel(application: Application) : ZViewModelBase(application) 
     init {
         val dao = GuiaMensaDatabase.getDatabase(application).zUtilityDao()
         repository = ZRepositoryBase(dao)
-        allItems = repository.getAllItems()
-        allKeywords = repository.getAllKeywords()
+        allItems = repository.allItems
+        allKeywords = repository.allKeywords
     }
 }

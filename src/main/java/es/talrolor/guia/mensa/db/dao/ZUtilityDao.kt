@@ -1,0 +1,3 @@
+package es.talrolor.guia.mensa.db.dao
+
+interface ZUtilityDao : ZDaoBase

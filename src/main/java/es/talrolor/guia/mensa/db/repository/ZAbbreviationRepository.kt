@@ -1,0 +1,10 @@
+package es.talrolor.guia.mensa.db.repository
+
+import es.talrolor.guia.mensa.db.dao.ZAbbreviationDao
+import es.talrolor.guia.mensa.db.entity.ZAbbreviation
+
+class ZAbbreviationRepository(private val dao: ZAbbreviationDao) {
+    fun getAllLinks(): List<ZAbbreviation> {
+        return dao.getItems()
+    }
+}

@@ -1,0 +1,10 @@
+package es.talrolor.guia.mensa.db.repository
+
+import es.talrolor.guia.mensa.db.dao.ZWordInTextDao
+import es.talrolor.guia.mensa.db.entity.ZWordInText
+
+class ZWordInTextRepository(private val dao: ZWordInTextDao) {
+    fun getAllLinks(): List<ZWordInText> {
+        return dao.getItems()
+    }
+}
