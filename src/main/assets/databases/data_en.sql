@@ -33,10 +33,12 @@
 --      Z_PK 43 (UtilTableMyastheniaGravisActivity) contains "myasthenia" (R.string.miastenia) in both files
 --      and its ZTEXT is the table it shows. 9 is CURB-65.
 --   4 Abbreviations (V_ZABBREVIATION, ZLINK = the link that names it): 1 MIC / CMI; 2 CSF / LCR; 3 IV / IV; 4 AUC / AUC
---   Links (V_ZLINK, Z_ENT 5): ZNAME is a word of the items' texts; exactly one of ZABBREVIATION..ZVACCINE
---      holds the Z_PK of the item it opens.
---   Vaccination calendar (V_ZTABLEITEM, Z_ENT 9): row 0 holds the ages, column 0 the vaccines;
---      ZIDENTIFIER 'header', 'vaccine' or 'dose'; cells without a dose have no row.
+--   Links (V_ZLINK, Z_ENT 5): ZNAME is one word of the items' texts (a tapped word, js/items.js); exactly
+--      one of ZABBREVIATION..ZVACCINE holds the Z_PK of the item it opens. Texts link several words with
+--      [label](item.detail.sch://guide.example/Intent;<type>;<Z_PK>;end) (MarkDownStyle).
+--   Vaccination calendar (V_ZTABLEITEM, Z_ENT 9): row 0 holds the ages (months unless marked as years),
+--      column 0 the vaccines; ZIDENTIFIER 'header', 'vaccine', 'dose' (the dose number) or 'note' (a note on
+--      the dose at the same row and column); cells without a dose have no row.
 --   Words in text (V_ZWORDINTEXT, Z_ENT 12): ZWORD in lower case; each plural column lists, comma-separated,
 --      the Z_PKs of that type whose texts hold the word.
 --
@@ -55,7 +57,8 @@
 -- Vaccine ZTYPE 0 is the calendar entry (first row, opens the calendar), 1 a vaccine; ZTITLEnm/ZTEXTnm are
 --   the title and text of block m of group n. Prevention ZUID 400050 takes the surgical section titles.
 -- Syndrome ZMICS_ROWS: [section title, column 1..4 texts] under ZMICS_COL1..4; ZTREATMENT_ROWS and
---   ZMEASURE_ROWS: [title, text]. Texts break lines with a newline and list with '- '.
+--   ZMEASURE_ROWS: [title, text]. Texts break lines with a newline and use MarkDownStyle's markup:
+--   '- ' list lines, **bold**, {{long note}}, ((short note)), [label](address).
 
 
 -- Antimicrobials
@@ -67,10 +70,11 @@ INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORM
 Local antimicrobial stewardship guidance.');
 INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMM, ZFAMILY, ZFORMULA, ZFORMULA_SVG, ZMECH_ACTION, ZSPECTRUM, ZMICS_GRAMPOSITIVE, ZBREAKPOINTS, ZD_ADULT, ZD_CHILD, ZD_RENAL_FAILURE, ZD_INTRAVENTRICULARLY, ZD_INTRAPERITONEALLY, ZD_INTRAVITREALLY, ZDISSEMINATION_CNS, ZPROTEIN_BINDING, ZVD, ZHALF_LIFE, ZAUC24, ZPK_PD, ZEXCRETION, ZSIDE_EFFECTS, ZTOXICITY_RENAL, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
 (2, 2, 1, 100002, 1, 'Vancomycin', '-Vancomycin', 1449.3, 'Glycopeptide', 'C66H75Cl2N9O24', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,8 50,20 50,40 30,52 10,40 10,20" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C66H75Cl2N9O24</text></svg>', 'Blocks cell-wall synthesis by binding peptidoglycan precursors.', 'Gram-positive cocci and bacilli, including MRSA.', 'Staphylococcus aureus: usually 0.5-1 mg/L.
-Enterococcus faecalis: usually 1-4 mg/L.', 'S. aureus: susceptible if MIC <= 2 mg/L.', '15-20 mg/kg IV every 8-12 h, adjusted to an AUC of 400-600 mg*h/L.', '15 mg/kg IV every 6 h.', 'Same loading dose; longer interval, guided by levels.', '5-20 mg once a day.', '15-30 mg/kg in one exchange every 5-7 days.', '1 mg in 0.1 mL.', 'Poor; better with inflamed meninges.', '30-55 %', '0.4-1 L/kg', '4-6 h with normal renal function', '400-600 mg*h/L', 'AUC/MIC', 'Renal, unchanged.', 'Flushing when infused too fast: give over at least 60 min.', 'Nephrotoxic, more so with high levels or other nephrotoxic drugs.', 'Generic vials of 500 mg and 1 g.', 'Summary of product characteristics of each medicine.
+Enterococcus faecalis: usually 1-4 mg/L.', 'S. aureus: susceptible if MIC ≤ 2 mg/L.', '**Loading dose** 25-30 mg/kg in severe infection ((actual body weight)).
+15-20 mg/kg IV every 8-12 h, adjusted to an AUC of 400-600 mg·h/L.', '15 mg/kg IV every 6 h.', 'Same loading dose; longer interval, guided by levels ((trough or AUC)).', '5-20 mg once a day.', '15-30 mg/kg in one exchange every 5-7 days.', '1 mg in 0.1 mL.', 'Poor; better with inflamed meninges.', '30-55 %', '0.4-1 L/kg', '4-6 h with normal renal function', '400-600 mg·h/L', 'AUC/MIC', 'Renal, unchanged.', 'Flushing when infused too fast: give over at least 60 min.', 'Nephrotoxic, more so with high levels or other nephrotoxic drugs.', 'Generic vials of 500 mg and 1 g.', 'Summary of product characteristics of each medicine.
 Local antimicrobial stewardship guidance.');
 INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMM, ZFAMILY, ZFORMULA, ZFORMULA_SVG, ZMECH_ACTION, ZSPECTRUM, ZMICS_GRAMNEGATIVE, ZBREAKPOINTS, ZD_ADULT, ZD_RENAL_FAILURE, ZD_INHALATORY, ZD_INTRAVENTRICULARLY, ZD_INTRAPERITONEALLY, ZD_INTRAVITREALLY, ZDISSEMINATION_CNS, ZPROTEIN_BINDING, ZVD, ZHALF_LIFE, ZBIOAVAILABILITY, ZPK_PD, ZTOXICITY_RENAL, ZTOXICITY_OTO, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
-(3, 2, 1, 100003, 1, 'Amikacin', 'Amikacin', 585.6, 'Aminoglycoside', 'C22H43N5O13', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,8 50,20 50,40 30,52 10,40 10,20" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C22H43N5O13</text></svg>', 'Binds the 30S ribosomal subunit and causes misreading of mRNA. Concentration-dependent killing.', 'Aerobic gram-negative bacilli, Pseudomonas aeruginosa included; some mycobacteria.', 'Enterobacterales and P. aeruginosa: usually 2-8 mg/L.', 'Enterobacterales: susceptible if MIC <= 8 mg/L.', '15-20 mg/kg IV once a day.', 'Same dose, longer interval, guided by levels.', '590 mg liposomal amikacin inhaled once a day (mycobacterial lung disease).', '30 mg once a day.', '2 mg/kg in one exchange a day.', '0.4 mg in 0.1 mL.', 'Poor.', '< 10 %', '0.25 L/kg', '2-3 h', 'Not absorbed orally (< 1 %)', 'Cmax/MIC', 'Nephrotoxic; one daily dose lowers the risk.', 'Cochlear and vestibular damage, often permanent.', 'Generic vials of 500 mg.', 'Summary of product characteristics of each medicine.
+(3, 2, 1, 100003, 1, 'Amikacin', 'Amikacin', 585.6, 'Aminoglycoside', 'C22H43N5O13', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,8 50,20 50,40 30,52 10,40 10,20" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C22H43N5O13</text></svg>', 'Binds the 30S ribosomal subunit and causes misreading of mRNA. Concentration-dependent killing.', 'Aerobic gram-negative bacilli, Pseudomonas aeruginosa included; some mycobacteria.', 'Enterobacterales and P. aeruginosa: usually 2-8 mg/L.', 'Enterobacterales: susceptible if MIC ≤ 8 mg/L.', '15-20 mg/kg IV once a day.', 'Same dose, longer interval, guided by levels.', '590 mg liposomal amikacin inhaled once a day (mycobacterial lung disease).', '30 mg once a day.', '2 mg/kg in one exchange a day.', '0.4 mg in 0.1 mL.', 'Poor.', '< 10 %', '0.25 L/kg', '2-3 h', 'Not absorbed orally (< 1 %)', 'Cmax/MIC', 'Nephrotoxic; one daily dose lowers the risk.', 'Cochlear and vestibular damage, often permanent.', 'Generic vials of 500 mg.', 'Summary of product characteristics of each medicine.
 Local antimicrobial stewardship guidance.');
 INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMM, ZFAMILY, ZFORMULA, ZFORMULA_SVG, ZMECH_ACTION, ZYEAST, ZFUNGI_DIMORPHIC, ZD_ADULT, ZD_RENAL_FAILURE, ZDISSEMINATION_CNS, ZPROTEIN_BINDING, ZVD, ZHALF_LIFE, ZBIOAVAILABILITY, ZINTERACTIONS_OTHER, ZTOXICITY_HEPATO, ZTOXICITY_CARDIO, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
 (4, 2, 1, 100004, 2, 'Fluconazole', 'Fluconazole', 306.3, 'Azole (triazole)', 'C13H12F2N6O', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,10 48,24 40,46 20,46 12,24" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C13H12F2N6O</text></svg>', 'Inhibits fungal lanosterol 14-alpha-demethylase and so ergosterol synthesis. Fungistatic.', 'Candida albicans, C. parapsilosis and C. tropicalis. C. krusei is resistant and C. glabrata often less susceptible.', 'Coccidioides; weaker against Histoplasma and Blastomyces.', 'Loading dose 800 mg, then 400 mg orally or IV once a day.', 'Creatinine clearance < 50 mL/min: half the dose after the loading dose.', 'Good: CSF levels about 70-80 % of serum.', '11-12 %', '0.7 L/kg', 'About 30 h', '> 90 %', 'Inhibits CYP2C9, CYP2C19 and CYP3A4: raises warfarin and phenytoin levels.', 'Raised transaminases; severe hepatitis is rare.', 'QT prolongation.', 'Capsules of 50-200 mg; IV solution 2 mg/mL.', 'Summary of product characteristics of each medicine.
@@ -110,7 +114,8 @@ INSERT INTO V_KEY_INSULATION (Z_PKINSULATIONS, ZWORD, Z_ENT) VALUES
 -- Microorganisms
 INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZH_TYPE, ZB_STAIN, ZB_MORPHOLOGY, ZB_METABOLISM, ZB_SPORED, ZB_INTRACELLULAR, ZGENUS, ZSPECIES, ZFEATURES, ZRESERVOIR, ZTRANSMISSION_MECH, ZINFECTION, ZDIAGNOSIS, ZTREATMENT, ZCOMMENTS, ZALTERNATIVES, ZBIBLIOGRAPHY) VALUES
 (1, 6, 1, 200001, 2, 'Staphylococcus aureus', 'Staphylococcus aureus', 1, 1, 1, 3, 0, 0, 'Staphylococcus', 'Coagulase-positive staphylococcus. Methicillin-resistant strains (MRSA) carry the mecA gene.', 'Gram-positive cocci in clusters; catalase and coagulase positive.', 'Human skin and nose; about one person in three carries it.', 'Contact, mostly through hands.', 'Skin and soft-tissue infection, bacteraemia, endocarditis, osteomyelitis and pneumonia.', 'Culture of blood or of the infected site; PCR for mecA.', 'Susceptible strains: cloxacillin or cefazolin.
-MRSA: vancomycin or daptomycin.', 'Every bacteraemia needs an echocardiogram and repeat blood cultures. MRSA carriers need contact precautions.', 'Linezolid for MRSA pneumonia.', 'Summary of product characteristics of each medicine.
+MRSA: vancomycin or daptomycin.', '{{Every bacteraemia needs an echocardiogram and repeat blood cultures.}}
+MRSA carriers need contact isolation: see [contact precautions](item.detail.sch://guide.example/Intent;3;2;end).', 'Linezolid for MRSA pneumonia.', 'Summary of product characteristics of each medicine.
 Local antimicrobial stewardship guidance.');
 INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZH_TYPE, ZB_STAIN, ZB_MORPHOLOGY, ZB_METABOLISM, ZB_NONFERMENTER, ZB_SPORED, ZB_INTRACELLULAR, ZGENUS, ZFEATURES, ZRESERVOIR, ZINFECTION, ZTREATMENT, ZBIBLIOGRAPHY) VALUES
 (2, 6, 1, 200002, 2, 'Pseudomonas aeruginosa', 'Pseudomonas aeruginosa', 1, 2, 2, 1, 1, 0, 0, 'Pseudomonas', 'Non-fermenting, oxidase-positive gram-negative bacillus; green pigment.', 'Water, sinks and damp hospital surfaces.', 'Ventilator-associated pneumonia, urinary infection, burn infection and otitis externa.', 'An antipseudomonal beta-lactam (piperacillin-tazobactam, ceftazidime, cefepime or meropenem) by susceptibility; amikacin may be added in septic shock.', 'Summary of product characteristics of each medicine.
@@ -149,7 +154,7 @@ INSERT INTO V_ZSYNDROME (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED
 (1, 8, 1, 300001, 1, 'Community-acquired pneumonia', 'Community-acquired pneumonia', 'Severity decides where to treat: see CURB-65.', 'Outpatient', 'Ward', 'ICU', '[["Bacteria","Streptococcus pneumoniae, Mycoplasma pneumoniae","S. pneumoniae, Haemophilus influenzae, Legionella","S. pneumoniae, Legionella, Staphylococcus aureus"],["Viruses","Influenza virus","Influenza virus, SARS-CoV-2","Influenza virus"]]', 'Fever, cough and crackles. Measure oxygen saturation and the CURB-65 score.', 'Blood cultures and urinary antigens for pneumococcus and Legionella in admitted patients.', 'Chest X-ray: a new infiltrate.', 'Start antibiotics as soon as the diagnosis is made.', '[["Outpatient","Amoxicillin 1 g orally every 8 h for 5 days."],["Ward","Ceftriaxone 2 g IV once a day plus azithromycin 500 mg once a day."],["ICU","Ceftriaxone plus azithromycin; add vancomycin or linezolid if MRSA is likely."]]', 'Oxygen to keep saturation at 92-96 %.', '[["Prevention","Pneumococcal and influenza vaccination."]]', 'Summary of product characteristics of each medicine.
 Local antimicrobial stewardship guidance.');
 INSERT INTO V_ZSYNDROME (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMICS_COL1, ZMICS_COL2, ZMICS_ROWS, ZEXAMINATION_GENERAL, ZEXAMINATION_STUDIES, ZEXAMINATION_IMAGE, ZTREATMENT, ZTREATMENT_ROWS, ZOTHER_MEASURES, ZMEASURE_ROWS, ZBIBLIOGRAPHY) VALUES
-(2, 8, 1, 300002, 1, 'Acute bacterial meningitis', 'Acute bacterial meningitis', 'Adults', 'Over 50 years', '[["","Neisseria meningitidis, Streptococcus pneumoniae","S. pneumoniae, N. meningitidis, Listeria monocytogenes"]]', 'Fever, headache, neck stiffness and reduced consciousness; look for a petechial rash.', 'Lumbar puncture: CSF with neutrophils, high protein and low glucose. Blood cultures before the antibiotic.', 'CT before the lumbar puncture only with focal signs, seizures or reduced consciousness.', 'Dexamethasone 10 mg IV every 6 h, the first dose with or before the antibiotic.', '[["Adults","Ceftriaxone 2 g IV every 12 h plus vancomycin 15-20 mg/kg IV every 8-12 h."],["Over 50 years","Add ampicillin 2 g IV every 4 h to cover Listeria."]]', 'Droplet precautions during the first 24 h of treatment.', '[["Contacts","Chemoprophylaxis for close contacts of meningococcal disease."],["","Report the case to public health."]]', 'Summary of product characteristics of each medicine.
+(2, 8, 1, 300002, 1, 'Acute bacterial meningitis', 'Acute bacterial meningitis', 'Adults', 'Over 50 years', '[["","Neisseria meningitidis, Streptococcus pneumoniae","S. pneumoniae, N. meningitidis, Listeria monocytogenes"]]', 'Fever, headache, neck stiffness and reduced consciousness; look for a petechial rash.', 'Lumbar puncture: CSF with neutrophils, high protein and low glucose. Blood cultures before the antibiotic.', 'CT before the lumbar puncture only with focal signs, seizures or reduced consciousness.', 'Dexamethasone 10 mg IV every 6 h, the first dose with or before the antibiotic.', '[["Adults","Ceftriaxone 2 g IV every 12 h plus vancomycin 15-20 mg/kg IV every 8-12 h."],["Over 50 years","Add ampicillin 2 g IV every 4 h to cover Listeria."]]', '[Droplet precautions](item.detail.sch://guide.example/Intent;3;3;end) during the first 24 h of treatment.', '[["Contacts","Chemoprophylaxis for close contacts of meningococcal disease."],["","Report the case to public health."]]', 'Summary of product characteristics of each medicine.
 Local antimicrobial stewardship guidance.');
 INSERT INTO V_KEY_SYNDROMES (Z_PKSYNDROMES, ZWORD, Z_ENT) VALUES
 (1, 'community-acquired pneumonia', 8),
@@ -308,11 +313,11 @@ INSERT INTO V_ZLINK (Z_PK, Z_ENT, Z_OPT, ZTYPE, ZABBREVIATION, ZANTIMICROBIAL, Z
 (1, 5, 1, 1, NULL, 2, NULL, NULL, NULL, NULL, NULL, NULL, 'vancomycin', 'vancomycin'),
 (2, 5, 1, 1, NULL, 3, NULL, NULL, NULL, NULL, NULL, NULL, 'amikacin', 'amikacin'),
 (3, 5, 1, 1, NULL, 4, NULL, NULL, NULL, NULL, NULL, NULL, 'fluconazole', 'fluconazole'),
-(4, 5, 1, 1, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 'Staphylococcus aureus', 'Staphylococcus aureus'),
-(5, 5, 1, 1, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, 'Pseudomonas aeruginosa', 'Pseudomonas aeruginosa'),
-(6, 5, 1, 1, NULL, NULL, 3, NULL, NULL, NULL, NULL, NULL, 'Influenza virus', 'Influenza virus'),
-(7, 5, 1, 1, NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, 'contact precautions', 'contact precautions'),
-(8, 5, 1, 1, NULL, NULL, NULL, 3, NULL, NULL, NULL, NULL, 'Droplet precautions', 'Droplet precautions'),
+(4, 5, 1, 1, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 'Staphylococcus', 'Staphylococcus'),
+(5, 5, 1, 1, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, 'Pseudomonas', 'Pseudomonas'),
+(6, 5, 1, 1, NULL, NULL, 3, NULL, NULL, NULL, NULL, NULL, 'influenza', 'influenza'),
+(7, 5, 1, 1, NULL, NULL, 4, NULL, NULL, NULL, NULL, NULL, 'Candida', 'Candida'),
+(8, 5, 1, 1, NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, 'isolation', 'isolation'),
 (9, 5, 1, 1, NULL, NULL, NULL, NULL, 1, NULL, NULL, NULL, 'Chemoprophylaxis', 'Chemoprophylaxis'),
 (10, 5, 1, 1, NULL, NULL, NULL, NULL, NULL, 2, NULL, NULL, 'meningitis', 'meningitis'),
 (11, 5, 1, 1, NULL, NULL, NULL, NULL, NULL, 1, NULL, NULL, 'pneumonia', 'pneumonia'),
@@ -334,20 +339,21 @@ INSERT INTO V_ZWORDINTEXT (Z_PK, Z_ENT, Z_OPT, ZTYPE, ZANTIMICROBIALS, ZMICROORG
 
 -- Vaccination calendar
 INSERT INTO V_ZTABLEITEM (Z_PK, Z_ENT, Z_OPT, ZCOLUMN, ZROW, ZIDENTIFIER, ZTEXT) VALUES
-(1, 9, 1, 0, 0, 'header', 'Vaccine / age'),
-(2, 9, 1, 1, 0, 'header', '2 months'),
-(3, 9, 1, 2, 0, 'header', '4 months'),
-(4, 9, 1, 3, 0, 'header', '11 months'),
-(5, 9, 1, 4, 0, 'header', '12 months'),
+(1, 9, 1, 0, 0, 'header', 'Vaccine'),
+(2, 9, 1, 1, 0, 'header', '2'),
+(3, 9, 1, 2, 0, 'header', '4'),
+(4, 9, 1, 3, 0, 'header', '11'),
+(5, 9, 1, 4, 0, 'header', '12'),
 (6, 9, 1, 5, 0, 'header', '3-4 years'),
 (7, 9, 1, 0, 1, 'vaccine', 'Hexavalent (DTaP-IPV-Hib-HepB)'),
-(8, 9, 1, 1, 1, 'dose', '1st dose'),
-(9, 9, 1, 2, 1, 'dose', '2nd dose'),
-(10, 9, 1, 3, 1, 'dose', 'Booster'),
+(8, 9, 1, 1, 1, 'dose', '1'),
+(9, 9, 1, 2, 1, 'dose', '2'),
+(10, 9, 1, 3, 1, 'dose', '3'),
 (11, 9, 1, 0, 2, 'vaccine', 'Pneumococcal conjugate'),
-(12, 9, 1, 1, 2, 'dose', '1st dose'),
-(13, 9, 1, 2, 2, 'dose', '2nd dose'),
-(14, 9, 1, 3, 2, 'dose', 'Booster'),
+(12, 9, 1, 1, 2, 'dose', '1'),
+(13, 9, 1, 2, 2, 'dose', '2'),
+(14, 9, 1, 3, 2, 'dose', '3'),
 (15, 9, 1, 0, 3, 'vaccine', 'MMR'),
-(16, 9, 1, 4, 3, 'dose', '1st dose'),
-(17, 9, 1, 5, 3, 'dose', '2nd dose');
+(16, 9, 1, 4, 3, 'dose', '1'),
+(17, 9, 1, 5, 3, 'dose', '2'),
+(18, 9, 1, 5, 3, 'note', 'Can be given as MMRV, with varicella.');

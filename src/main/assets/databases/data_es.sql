@@ -33,10 +33,12 @@
 --      Z_PK 43 (UtilTableMyastheniaGravisActivity) contains "myasthenia" (R.string.miastenia) in both files
 --      and its ZTEXT is the table it shows. 9 is CURB-65.
 --   4 Abbreviations (V_ZABBREVIATION, ZLINK = the link that names it): 1 MIC / CMI; 2 CSF / LCR; 3 IV / IV; 4 AUC / AUC
---   Links (V_ZLINK, Z_ENT 5): ZNAME is a word of the items' texts; exactly one of ZABBREVIATION..ZVACCINE
---      holds the Z_PK of the item it opens.
---   Vaccination calendar (V_ZTABLEITEM, Z_ENT 9): row 0 holds the ages, column 0 the vaccines;
---      ZIDENTIFIER 'header', 'vaccine' or 'dose'; cells without a dose have no row.
+--   Links (V_ZLINK, Z_ENT 5): ZNAME is one word of the items' texts (a tapped word, js/items.js); exactly
+--      one of ZABBREVIATION..ZVACCINE holds the Z_PK of the item it opens. Texts link several words with
+--      [label](item.detail.sch://guide.example/Intent;<type>;<Z_PK>;end) (MarkDownStyle).
+--   Vaccination calendar (V_ZTABLEITEM, Z_ENT 9): row 0 holds the ages (months unless marked as years),
+--      column 0 the vaccines; ZIDENTIFIER 'header', 'vaccine', 'dose' (the dose number) or 'note' (a note on
+--      the dose at the same row and column); cells without a dose have no row.
 --   Words in text (V_ZWORDINTEXT, Z_ENT 12): ZWORD in lower case; each plural column lists, comma-separated,
 --      the Z_PKs of that type whose texts hold the word.
 --
@@ -55,7 +57,8 @@
 -- Vaccine ZTYPE 0 is the calendar entry (first row, opens the calendar), 1 a vaccine; ZTITLEnm/ZTEXTnm are
 --   the title and text of block m of group n. Prevention ZUID 400050 takes the surgical section titles.
 -- Syndrome ZMICS_ROWS: [section title, column 1..4 texts] under ZMICS_COL1..4; ZTREATMENT_ROWS and
---   ZMEASURE_ROWS: [title, text]. Texts break lines with a newline and list with '- '.
+--   ZMEASURE_ROWS: [title, text]. Texts break lines with a newline and use MarkDownStyle's markup:
+--   '- ' list lines, **bold**, {{long note}}, ((short note)), [label](address).
 
 
 -- Antimicrobials
@@ -67,10 +70,11 @@ INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORM
 Guía local del programa de optimización de antimicrobianos.');
 INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMM, ZFAMILY, ZFORMULA, ZFORMULA_SVG, ZMECH_ACTION, ZSPECTRUM, ZMICS_GRAMPOSITIVE, ZBREAKPOINTS, ZD_ADULT, ZD_CHILD, ZD_RENAL_FAILURE, ZD_INTRAVENTRICULARLY, ZD_INTRAPERITONEALLY, ZD_INTRAVITREALLY, ZDISSEMINATION_CNS, ZPROTEIN_BINDING, ZVD, ZHALF_LIFE, ZAUC24, ZPK_PD, ZEXCRETION, ZSIDE_EFFECTS, ZTOXICITY_RENAL, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
 (2, 2, 1, 100002, 1, 'Vancomicina', '-Vancomicina', 1449.3, 'Glucopéptido', 'C66H75Cl2N9O24', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,8 50,20 50,40 30,52 10,40 10,20" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C66H75Cl2N9O24</text></svg>', 'Bloquea la síntesis de la pared al unirse a los precursores del peptidoglucano.', 'Cocos y bacilos grampositivos, incluido SARM.', 'Staphylococcus aureus: habitualmente 0,5-1 mg/L.
-Enterococcus faecalis: habitualmente 1-4 mg/L.', 'S. aureus: sensible si CMI <= 2 mg/L.', '15-20 mg/kg IV cada 8-12 h, ajustada a un AUC de 400-600 mg*h/L.', '15 mg/kg IV cada 6 h.', 'Igual dosis de carga; intervalo más largo, guiado por niveles.', '5-20 mg una vez al día.', '15-30 mg/kg en un intercambio cada 5-7 días.', '1 mg en 0,1 mL.', 'Escasa; mejor con meninges inflamadas.', '30-55 %', '0.4-1 L/kg', '4-6 h con función renal normal', '400-600 mg*h/L', 'AUC/MIC', 'Renal, sin cambios.', 'Enrojecimiento si se infunde rápido: administrar en al menos 60 min.', 'Nefrotóxica, más con niveles altos u otros fármacos nefrotóxicos.', 'Viales genéricos de 500 mg y 1 g.', 'Ficha técnica de cada medicamento.
+Enterococcus faecalis: habitualmente 1-4 mg/L.', 'S. aureus: sensible si CMI ≤ 2 mg/L.', '**Dosis de carga** 25-30 mg/kg en infección grave ((peso real)).
+15-20 mg/kg IV cada 8-12 h, ajustada a un AUC de 400-600 mg·h/L.', '15 mg/kg IV cada 6 h.', 'Igual dosis de carga; intervalo más largo, guiado por niveles ((valle o AUC)).', '5-20 mg una vez al día.', '15-30 mg/kg en un intercambio cada 5-7 días.', '1 mg en 0,1 mL.', 'Escasa; mejor con meninges inflamadas.', '30-55 %', '0.4-1 L/kg', '4-6 h con función renal normal', '400-600 mg·h/L', 'AUC/MIC', 'Renal, sin cambios.', 'Enrojecimiento si se infunde rápido: administrar en al menos 60 min.', 'Nefrotóxica, más con niveles altos u otros fármacos nefrotóxicos.', 'Viales genéricos de 500 mg y 1 g.', 'Ficha técnica de cada medicamento.
 Guía local del programa de optimización de antimicrobianos.');
 INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMM, ZFAMILY, ZFORMULA, ZFORMULA_SVG, ZMECH_ACTION, ZSPECTRUM, ZMICS_GRAMNEGATIVE, ZBREAKPOINTS, ZD_ADULT, ZD_RENAL_FAILURE, ZD_INHALATORY, ZD_INTRAVENTRICULARLY, ZD_INTRAPERITONEALLY, ZD_INTRAVITREALLY, ZDISSEMINATION_CNS, ZPROTEIN_BINDING, ZVD, ZHALF_LIFE, ZBIOAVAILABILITY, ZPK_PD, ZTOXICITY_RENAL, ZTOXICITY_OTO, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
-(3, 2, 1, 100003, 1, 'Amikacina', 'Amikacina', 585.6, 'Aminoglucósido', 'C22H43N5O13', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,8 50,20 50,40 30,52 10,40 10,20" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C22H43N5O13</text></svg>', 'Se une a la subunidad ribosómica 30S y provoca errores de lectura del ARNm. Acción dependiente de la concentración.', 'Bacilos gramnegativos aerobios, incluida Pseudomonas aeruginosa; algunas micobacterias.', 'Enterobacterales y P. aeruginosa: habitualmente 2-8 mg/L.', 'Enterobacterales: sensible si CMI <= 8 mg/L.', '15-20 mg/kg IV una vez al día.', 'Misma dosis, intervalo más largo, guiado por niveles.', '590 mg de amikacina liposomal inhalada una vez al día (micobacteriosis pulmonar).', '30 mg una vez al día.', '2 mg/kg en un intercambio al día.', '0,4 mg en 0,1 mL.', 'Escasa.', '< 10 %', '0.25 L/kg', '2-3 h', 'No se absorbe por vía oral (< 1 %)', 'Cmax/MIC', 'Nefrotóxica; la dosis única diaria reduce el riesgo.', 'Daño coclear y vestibular, a menudo permanente.', 'Viales genéricos de 500 mg.', 'Ficha técnica de cada medicamento.
+(3, 2, 1, 100003, 1, 'Amikacina', 'Amikacina', 585.6, 'Aminoglucósido', 'C22H43N5O13', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,8 50,20 50,40 30,52 10,40 10,20" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C22H43N5O13</text></svg>', 'Se une a la subunidad ribosómica 30S y provoca errores de lectura del ARNm. Acción dependiente de la concentración.', 'Bacilos gramnegativos aerobios, incluida Pseudomonas aeruginosa; algunas micobacterias.', 'Enterobacterales y P. aeruginosa: habitualmente 2-8 mg/L.', 'Enterobacterales: sensible si CMI ≤ 8 mg/L.', '15-20 mg/kg IV una vez al día.', 'Misma dosis, intervalo más largo, guiado por niveles.', '590 mg de amikacina liposomal inhalada una vez al día (micobacteriosis pulmonar).', '30 mg una vez al día.', '2 mg/kg en un intercambio al día.', '0,4 mg en 0,1 mL.', 'Escasa.', '< 10 %', '0.25 L/kg', '2-3 h', 'No se absorbe por vía oral (< 1 %)', 'Cmax/MIC', 'Nefrotóxica; la dosis única diaria reduce el riesgo.', 'Daño coclear y vestibular, a menudo permanente.', 'Viales genéricos de 500 mg.', 'Ficha técnica de cada medicamento.
 Guía local del programa de optimización de antimicrobianos.');
 INSERT INTO V_ZANTIMICROBIAL (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMM, ZFAMILY, ZFORMULA, ZFORMULA_SVG, ZMECH_ACTION, ZYEAST, ZFUNGI_DIMORPHIC, ZD_ADULT, ZD_RENAL_FAILURE, ZDISSEMINATION_CNS, ZPROTEIN_BINDING, ZVD, ZHALF_LIFE, ZBIOAVAILABILITY, ZINTERACTIONS_OTHER, ZTOXICITY_HEPATO, ZTOXICITY_CARDIO, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
 (4, 2, 1, 100004, 2, 'Fluconazol', 'Fluconazol', 306.3, 'Azol (triazol)', 'C13H12F2N6O', '<svg xmlns="http://www.w3.org/2000/svg" width="160" height="60" viewBox="0 0 160 60"><polygon points="30,10 48,24 40,46 20,46 12,24" fill="none" stroke="#333" stroke-width="2"/><text x="60" y="36" font-size="14">C13H12F2N6O</text></svg>', 'Inhibe la 14-alfa-desmetilasa del lanosterol y con ello la síntesis de ergosterol. Fungistático.', 'Candida albicans, C. parapsilosis y C. tropicalis. C. krusei es resistente y C. glabrata a menudo menos sensible.', 'Coccidioides; menos activo frente a Histoplasma y Blastomyces.', 'Dosis de carga de 800 mg y después 400 mg por vía oral o IV una vez al día.', 'Aclaramiento de creatinina < 50 mL/min: mitad de dosis tras la dosis de carga.', 'Buena: niveles en LCR del 70-80 % de los séricos.', '11-12 %', '0.7 L/kg', 'Unas 30 h', '> 90 %', 'Inhibe CYP2C9, CYP2C19 y CYP3A4: eleva los niveles de warfarina y fenitoína.', 'Elevación de transaminasas; la hepatitis grave es rara.', 'Prolongación del QT.', 'Cápsulas de 50-200 mg; solución IV de 2 mg/mL.', 'Ficha técnica de cada medicamento.
@@ -110,7 +114,8 @@ INSERT INTO V_KEY_INSULATION (Z_PKINSULATIONS, ZWORD, Z_ENT) VALUES
 -- Microorganisms
 INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZH_TYPE, ZB_STAIN, ZB_MORPHOLOGY, ZB_METABOLISM, ZB_SPORED, ZB_INTRACELLULAR, ZGENUS, ZSPECIES, ZFEATURES, ZRESERVOIR, ZTRANSMISSION_MECH, ZINFECTION, ZDIAGNOSIS, ZTREATMENT, ZCOMMENTS, ZALTERNATIVES, ZBIBLIOGRAPHY) VALUES
 (1, 6, 1, 200001, 2, 'Staphylococcus aureus', 'Staphylococcus aureus', 1, 1, 1, 3, 0, 0, 'Staphylococcus', 'Estafilococo coagulasa positivo. Las cepas resistentes a meticilina (SARM) portan el gen mecA.', 'Cocos grampositivos en racimos; catalasa y coagulasa positivos.', 'Piel y fosas nasales humanas; lo porta una de cada tres personas.', 'Contacto, sobre todo a través de las manos.', 'Infección de piel y partes blandas, bacteriemia, endocarditis, osteomielitis y neumonía.', 'Cultivo de sangre o del foco; PCR de mecA.', 'Cepas sensibles: cloxacilina o cefazolina.
-SARM: vancomicina o daptomicina.', 'Toda bacteriemia requiere ecocardiograma y hemocultivos de control. Los portadores de SARM requieren precauciones de contacto.', 'Linezolid en la neumonía por SARM.', 'Ficha técnica de cada medicamento.
+SARM: vancomicina o daptomicina.', '{{Toda bacteriemia requiere ecocardiograma y hemocultivos de control.}}
+Los portadores de SARM requieren aislamiento de contacto: ver [precauciones de contacto](item.detail.sch://guide.example/Intent;3;2;end).', 'Linezolid en la neumonía por SARM.', 'Ficha técnica de cada medicamento.
 Guía local del programa de optimización de antimicrobianos.');
 INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZH_TYPE, ZB_STAIN, ZB_MORPHOLOGY, ZB_METABOLISM, ZB_NONFERMENTER, ZB_SPORED, ZB_INTRACELLULAR, ZGENUS, ZFEATURES, ZRESERVOIR, ZINFECTION, ZTREATMENT, ZBIBLIOGRAPHY) VALUES
 (2, 6, 1, 200002, 2, 'Pseudomonas aeruginosa', 'Pseudomonas aeruginosa', 1, 2, 2, 1, 1, 0, 0, 'Pseudomonas', 'Bacilo gramnegativo no fermentador, oxidasa positivo; pigmento verde.', 'Agua, lavabos y superficies húmedas del hospital.', 'Neumonía asociada a ventilación, infección urinaria, de quemaduras y otitis externa.', 'Un betalactámico antipseudomónico (piperacilina-tazobactam, ceftazidima, cefepima o meropenem) según sensibilidad; puede añadirse amikacina en el shock séptico.', 'Ficha técnica de cada medicamento.
@@ -149,7 +154,7 @@ INSERT INTO V_ZSYNDROME (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED
 (1, 8, 1, 300001, 1, 'Neumonía adquirida en la comunidad', 'Neumonía adquirida en la comunidad', 'La gravedad decide dónde tratar: ver CURB-65.', 'Ambulatoria', 'Planta', 'UCI', '[["Bacterias","Streptococcus pneumoniae, Mycoplasma pneumoniae","S. pneumoniae, Haemophilus influenzae, Legionella","S. pneumoniae, Legionella, Staphylococcus aureus"],["Virus","Virus de la gripe","Virus de la gripe, SARS-CoV-2","Virus de la gripe"]]', 'Fiebre, tos y crepitantes. Medir la saturación de oxígeno y la escala CURB-65.', 'Hemocultivos y antígenos urinarios de neumococo y Legionella en pacientes ingresados.', 'Radiografía de tórax: infiltrado nuevo.', 'Iniciar el antibiótico en cuanto se haga el diagnóstico.', '[["Ambulatoria","Amoxicilina 1 g oral cada 8 h durante 5 días."],["Planta","Ceftriaxona 2 g IV al día más azitromicina 500 mg al día."],["UCI","Ceftriaxona más azitromicina; añadir vancomicina o linezolid si es probable SARM."]]', 'Oxígeno para mantener la saturación en 92-96 %.', '[["Prevención","Vacunación antineumocócica y antigripal."]]', 'Ficha técnica de cada medicamento.
 Guía local del programa de optimización de antimicrobianos.');
 INSERT INTO V_ZSYNDROME (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZMICS_COL1, ZMICS_COL2, ZMICS_ROWS, ZEXAMINATION_GENERAL, ZEXAMINATION_STUDIES, ZEXAMINATION_IMAGE, ZTREATMENT, ZTREATMENT_ROWS, ZOTHER_MEASURES, ZMEASURE_ROWS, ZBIBLIOGRAPHY) VALUES
-(2, 8, 1, 300002, 1, 'Meningitis bacteriana aguda', 'Meningitis bacteriana aguda', 'Adultos', 'Mayores de 50 años', '[["","Neisseria meningitidis, Streptococcus pneumoniae","S. pneumoniae, N. meningitidis, Listeria monocytogenes"]]', 'Fiebre, cefalea, rigidez de nuca y bajo nivel de conciencia; buscar exantema petequial.', 'Punción lumbar: LCR con neutrófilos, proteínas altas y glucosa baja. Hemocultivos antes del antibiótico.', 'TC antes de la punción lumbar solo si hay focalidad, crisis o bajo nivel de conciencia.', 'Dexametasona 10 mg IV cada 6 h, la primera dosis con el antibiótico o antes.', '[["Adultos","Ceftriaxona 2 g IV cada 12 h más vancomicina 15-20 mg/kg IV cada 8-12 h."],["Mayores de 50 años","Añadir ampicilina 2 g IV cada 4 h para cubrir Listeria."]]', 'Precauciones de gotas durante las primeras 24 h de tratamiento.', '[["Contactos","Quimioprofilaxis para los contactos estrechos de enfermedad meningocócica."],["","Declarar el caso a salud pública."]]', 'Ficha técnica de cada medicamento.
+(2, 8, 1, 300002, 1, 'Meningitis bacteriana aguda', 'Meningitis bacteriana aguda', 'Adultos', 'Mayores de 50 años', '[["","Neisseria meningitidis, Streptococcus pneumoniae","S. pneumoniae, N. meningitidis, Listeria monocytogenes"]]', 'Fiebre, cefalea, rigidez de nuca y bajo nivel de conciencia; buscar exantema petequial.', 'Punción lumbar: LCR con neutrófilos, proteínas altas y glucosa baja. Hemocultivos antes del antibiótico.', 'TC antes de la punción lumbar solo si hay focalidad, crisis o bajo nivel de conciencia.', 'Dexametasona 10 mg IV cada 6 h, la primera dosis con el antibiótico o antes.', '[["Adultos","Ceftriaxona 2 g IV cada 12 h más vancomicina 15-20 mg/kg IV cada 8-12 h."],["Mayores de 50 años","Añadir ampicilina 2 g IV cada 4 h para cubrir Listeria."]]', '[Precauciones de gotas](item.detail.sch://guide.example/Intent;3;3;end) durante las primeras 24 h de tratamiento.', '[["Contactos","Quimioprofilaxis para los contactos estrechos de enfermedad meningocócica."],["","Declarar el caso a salud pública."]]', 'Ficha técnica de cada medicamento.
 Guía local del programa de optimización de antimicrobianos.');
 INSERT INTO V_KEY_SYNDROMES (Z_PKSYNDROMES, ZWORD, Z_ENT) VALUES
 (1, 'neumonía adquirida en la comunidad', 8),
@@ -308,11 +313,11 @@ INSERT INTO V_ZLINK (Z_PK, Z_ENT, Z_OPT, ZTYPE, ZABBREVIATION, ZANTIMICROBIAL, Z
 (1, 5, 1, 1, NULL, 2, NULL, NULL, NULL, NULL, NULL, NULL, 'vancomicina', 'vancomicina'),
 (2, 5, 1, 1, NULL, 3, NULL, NULL, NULL, NULL, NULL, NULL, 'amikacina', 'amikacina'),
 (3, 5, 1, 1, NULL, 4, NULL, NULL, NULL, NULL, NULL, NULL, 'fluconazol', 'fluconazol'),
-(4, 5, 1, 1, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 'Staphylococcus aureus', 'Staphylococcus aureus'),
-(5, 5, 1, 1, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, 'Pseudomonas aeruginosa', 'Pseudomonas aeruginosa'),
-(6, 5, 1, 1, NULL, NULL, 3, NULL, NULL, NULL, NULL, NULL, 'Virus de la gripe', 'Virus de la gripe'),
-(7, 5, 1, 1, NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, 'precauciones de contacto', 'precauciones de contacto'),
-(8, 5, 1, 1, NULL, NULL, NULL, 3, NULL, NULL, NULL, NULL, 'Precauciones de gotas', 'Precauciones de gotas'),
+(4, 5, 1, 1, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 'Staphylococcus', 'Staphylococcus'),
+(5, 5, 1, 1, NULL, NULL, 2, NULL, NULL, NULL, NULL, NULL, 'Pseudomonas', 'Pseudomonas'),
+(6, 5, 1, 1, NULL, NULL, 3, NULL, NULL, NULL, NULL, NULL, 'gripe', 'gripe'),
+(7, 5, 1, 1, NULL, NULL, 4, NULL, NULL, NULL, NULL, NULL, 'Candida', 'Candida'),
+(8, 5, 1, 1, NULL, NULL, NULL, 2, NULL, NULL, NULL, NULL, 'aislamiento', 'aislamiento'),
 (9, 5, 1, 1, NULL, NULL, NULL, NULL, 1, NULL, NULL, NULL, 'Quimioprofilaxis', 'Quimioprofilaxis'),
 (10, 5, 1, 1, NULL, NULL, NULL, NULL, NULL, 2, NULL, NULL, 'meningitis', 'meningitis'),
 (11, 5, 1, 1, NULL, NULL, NULL, NULL, NULL, 1, NULL, NULL, 'neumonía', 'neumonía'),
@@ -334,20 +339,21 @@ INSERT INTO V_ZWORDINTEXT (Z_PK, Z_ENT, Z_OPT, ZTYPE, ZANTIMICROBIALS, ZMICROORG
 
 -- Vaccination calendar
 INSERT INTO V_ZTABLEITEM (Z_PK, Z_ENT, Z_OPT, ZCOLUMN, ZROW, ZIDENTIFIER, ZTEXT) VALUES
-(1, 9, 1, 0, 0, 'header', 'Vacuna / edad'),
-(2, 9, 1, 1, 0, 'header', '2 meses'),
-(3, 9, 1, 2, 0, 'header', '4 meses'),
-(4, 9, 1, 3, 0, 'header', '11 meses'),
-(5, 9, 1, 4, 0, 'header', '12 meses'),
+(1, 9, 1, 0, 0, 'header', 'Vacuna'),
+(2, 9, 1, 1, 0, 'header', '2'),
+(3, 9, 1, 2, 0, 'header', '4'),
+(4, 9, 1, 3, 0, 'header', '11'),
+(5, 9, 1, 4, 0, 'header', '12'),
 (6, 9, 1, 5, 0, 'header', '3-4 años'),
 (7, 9, 1, 0, 1, 'vaccine', 'Hexavalente (DTPa-VPI-Hib-HB)'),
-(8, 9, 1, 1, 1, 'dose', '1.ª dosis'),
-(9, 9, 1, 2, 1, 'dose', '2.ª dosis'),
-(10, 9, 1, 3, 1, 'dose', 'Refuerzo'),
+(8, 9, 1, 1, 1, 'dose', '1'),
+(9, 9, 1, 2, 1, 'dose', '2'),
+(10, 9, 1, 3, 1, 'dose', '3'),
 (11, 9, 1, 0, 2, 'vaccine', 'Neumococo conjugada'),
-(12, 9, 1, 1, 2, 'dose', '1.ª dosis'),
-(13, 9, 1, 2, 2, 'dose', '2.ª dosis'),
-(14, 9, 1, 3, 2, 'dose', 'Refuerzo'),
+(12, 9, 1, 1, 2, 'dose', '1'),
+(13, 9, 1, 2, 2, 'dose', '2'),
+(14, 9, 1, 3, 2, 'dose', '3'),
 (15, 9, 1, 0, 3, 'vaccine', 'Triple vírica'),
-(16, 9, 1, 4, 3, 'dose', '1.ª dosis'),
-(17, 9, 1, 5, 3, 'dose', '2.ª dosis');
+(16, 9, 1, 4, 3, 'dose', '1'),
+(17, 9, 1, 5, 3, 'dose', '2'),
+(18, 9, 1, 5, 3, 'note', 'Puede darse como tetravírica, con varicela.');

@@ -48,10 +48,11 @@ class ContentDatabaseTest {
             assertEquals(items[1], ZViewModelFactory.getItem(activity, type, items[1].Z_PK))
         }
         assertEquals(antimicrobialName, ZViewModelFactory.getItem(activity, 2, 2).ZNAME)
+        // A link opens one item, and is found by the one word that js/items.js hands to goToLink.
         val links = ZViewModelFactory.getLinks(activity)
         assertTrue(links.isNotEmpty() && links.all {
             listOfNotNull(it.ZABBREVIATION, it.ZANTIMICROBIAL, it.ZMICROORGANISM, it.ZINSULATION, it.ZPREVENTION,
-                it.ZSYNDROME, it.ZUTILITY, it.ZVACCINE).size == 1
+                it.ZSYNDROME, it.ZUTILITY, it.ZVACCINE).size == 1 && it.ZNAME.matches(Regex("[0-9A-Za-z\u00C0-\u024F-]+"))
         })
         // UtilTableMyastheniaGravisActivity opens the first utility whose name holds this text.
         val miastenia = activity.getString(R.string.miastenia)
