@@ -1,7 +1,6 @@
 package es.talrolor.guia.mensa.adapters.items
 
 import android.content.Context
-import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.DynamicSearchAdapter
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.keywords.ZKeyword
@@ -16,12 +15,8 @@ class FactoryItemAdapters {
     fun createAdapter(context: Context, type: Int, items: MutableList<ZBase>, keywords: MutableList<ZKeyword>): DynamicSearchAdapter<ZBase> {
         return when (type) {
             Constants.KEY_ANTIMICROBIAL, Constants.KEY_INSULATION, Constants.KEY_MICROORGANISM,
-            Constants.KEY_PREVENTION, Constants.KEY_SYNDROME, Constants.KEY_UTILITIES -> ItemListAdapter(context, items, keywords)
-            Constants.KEY_VACCINE -> {
-                // VacunasFragment opens the vaccine calendar from row 0
-                items.add(0, ItemHeader(-1, Constants.KEY_VACCINE.toLong(), context.getString(R.string.vaccine_calendar_entry)))
-                ItemListAdapter(context, items, keywords)
-            }
+            Constants.KEY_PREVENTION, Constants.KEY_SYNDROME, Constants.KEY_UTILITIES,
+            Constants.KEY_VACCINE -> ItemListAdapter(context, items, keywords)
             else -> throw IllegalArgumentException("No list adapter for item type $type")
         }
     }

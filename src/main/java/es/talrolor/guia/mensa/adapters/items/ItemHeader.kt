@@ -3,9 +3,8 @@ package es.talrolor.guia.mensa.adapters.items
 import es.talrolor.guia.mensa.db.entity.ZBase
 
 /**
- * A row made in code, not read from the data: a section's header in a list or the vaccine
- * calendar entry. Its negative Z_PK makes DynamicSearchAdapter keep it while a search finds other
- * items of its Z_ENT, and makes ItemListAdapter draw it as a header.
+ * A section's header row, made in code. Its negative Z_PK makes DynamicSearchAdapter keep it
+ * while a search finds other items of its Z_ENT, and makes ItemListAdapter draw it as a header.
  */
 data class ItemHeader(
     override val Z_PK: Long,
