@@ -1,6 +1,8 @@
 package es.talrolor.guia.mensa.activity
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import es.talrolor.guia.mensa.BuildConfig
@@ -16,5 +18,12 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         findViewById<TextView>(R.id.lastUpdate).text =
             getString(R.string.last_update, BuildConfig.VERSION_NAME)
+        createHelpAndInfoButtons()
+    }
+
+    private fun createHelpAndInfoButtons() {
+        findViewById<View>(R.id.helpButton).setOnClickListener {
+            startActivity(Intent(this, HelpActivity::class.java))
+        }
     }
 }
