@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -93,59 +94,60 @@ class InfoActivity : BaseActivityNav() {
 
     }
 
-    /**
-     * Gets the promo message of the last active Free Subscription Period,
-     * deleting Free Subscription Periods when they have expired.
-     */
-    private fun getFreeSubsPeriodPromoMessage(): String? {
-        val userInfoViewModel = ViewModelProvider(this).get(UserInfoViewModel::class.java)
-        userInfoViewModel.refreshFreeSubsPeriodList()
-        val freeSubsPeriodList = userInfoViewModel.allFreeSubsPeriod
-        // Today is read once, so every period is compared against the same instant.
-        val today = Calendar.getInstance().time
-        var promoMsg: String? = null
+}
 
-        for (freeSubsPeriod in freeSubsPeriodList) {
-            // A missing or unparseable date becomes null, which leaves that bound unrestricted.
-            // Parse errors are reported to Crashlytics and logged, not thrown.
-            val startsOn = if (freeSubsPeriod.startsOn != null) {
-                try {
-                    SimpleDateFormat(resources.getString(R.string.free_subscription_period_expires_on_format), Locale("es", "ES")).parse(
-                        freeSubsPeriod.startsOn
-                    )
-                } catch (ex: ParseException) {
-                    FirebaseCrashlytics.getInstance().recordException(ex)
-                    Log.e("SUBS", "Error while getting Starts On date from a Free Subscription Period", ex)
-                    null
-                }
-            } else
+/**
+ * Gets the promo message of the last active Free Subscription Period,
+ * deleting Free Subscription Periods when they have expired. MainActivity reads it too, for
+ * its periodic notice.
+ */
+fun AppCompatActivity.getFreeSubsPeriodPromoMessage(): String? {
+    val userInfoViewModel = ViewModelProvider(this).get(UserInfoViewModel::class.java)
+    userInfoViewModel.refreshFreeSubsPeriodList()
+    val freeSubsPeriodList = userInfoViewModel.allFreeSubsPeriod
+    // Today is read once, so every period is compared against the same instant.
+    val today = Calendar.getInstance().time
+    var promoMsg: String? = null
+
+    for (freeSubsPeriod in freeSubsPeriodList) {
+        // A missing or unparseable date becomes null, which leaves that bound unrestricted.
+        // Parse errors are reported to Crashlytics and logged, not thrown.
+        val startsOn = if (freeSubsPeriod.startsOn != null) {
+            try {
+                SimpleDateFormat(resources.getString(R.string.free_subscription_period_expires_on_format), Locale("es", "ES")).parse(
+                    freeSubsPeriod.startsOn
+                )
+            } catch (ex: ParseException) {
+                FirebaseCrashlytics.getInstance().recordException(ex)
+                Log.e("SUBS", "Error while getting Starts On date from a Free Subscription Period", ex)
                 null
-            val expiresOn = if (freeSubsPeriod.expiresOn != null) {
-                try {
-                    SimpleDateFormat(resources.getString(R.string.free_subscription_period_expires_on_format), Locale("es", "ES")).parse(
-                        freeSubsPeriod.expiresOn
-                    )
-                } catch (ex: ParseException) {
-                    FirebaseCrashlytics.getInstance().recordException(ex)
-                    Log.e("SUBS", "Error while getting Expires On date from a Free Subscription Period", ex)
-                    null
-                }
-            } else
+            }
+        } else
+            null
+        val expiresOn = if (freeSubsPeriod.expiresOn != null) {
+            try {
+                SimpleDateFormat(resources.getString(R.string.free_subscription_period_expires_on_format), Locale("es", "ES")).parse(
+                    freeSubsPeriod.expiresOn
+                )
+            } catch (ex: ParseException) {
+                FirebaseCrashlytics.getInstance().recordException(ex)
+                Log.e("SUBS", "Error while getting Expires On date from a Free Subscription Period", ex)
                 null
+            }
+        } else
+            null
 
-            // A period whose start is still ahead is skipped and kept. A started or undated period
-            // shows its message until today passes expiresOn, and is then deleted. For example,
-            // with start S and expiry E, a day before S skips the period, a day between S and E
-            // sets the message, and a day after E deletes it.
-            if (expiresOn == null || startsOn == null || !today.before(startsOn))
-                if (expiresOn == null || !today.after(expiresOn)) {
-                    // When several periods qualify, the last one in the list supplies the message.
-                    promoMsg = freeSubsPeriod.positiveMsg
-                } else
-                    userInfoViewModel.deleteFreeSubsPeriod(freeSubsPeriod)
-        }
-
-        return promoMsg
+        // A period whose start is still ahead is skipped and kept. A started or undated period
+        // shows its message until today passes expiresOn, and is then deleted. For example,
+        // with start S and expiry E, a day before S skips the period, a day between S and E
+        // sets the message, and a day after E deletes it.
+        if (expiresOn == null || startsOn == null || !today.before(startsOn))
+            if (expiresOn == null || !today.after(expiresOn)) {
+                // When several periods qualify, the last one in the list supplies the message.
+                promoMsg = freeSubsPeriod.positiveMsg
+            } else
+                userInfoViewModel.deleteFreeSubsPeriod(freeSubsPeriod)
     }
 
+    return promoMsg
 }

@@ -101,7 +101,7 @@ class SubscriptionsActivity : AppCompatActivity() {
             val alertDialog = AlertDialog.Builder(this)
             alertDialog.setMessage(getString(R.string.google_play_subscriptions_unsupported))
                     .setCancelable(false)
-                    .setPositiveButton("") { _, _ -> }
+                    .setPositiveButton(android.R.string.ok) { _, _ -> }
 
             val alert = alertDialog.create()
             alert.setTitle(getString(R.string.atention))

@@ -328,7 +328,7 @@ class BillingRepository(private val application: Application) :
         hasSubs = false
         val userInfoVM = ViewModelProvider(mainAct).get(UserInfoViewModel::class.java)
         val currentTime = Calendar.getInstance().timeInMillis
-        for (userInfo in userInfoVM.getAllItems()) {
+        for (userInfo in userInfoVM.allItems) {
 
             if (userInfo.expiresOn > currentTime) {
                 Log.d("GMD", "Skipping queryPurchasesAsync, still subscribed (expires " + userInfo.expiresOn + " > " +  currentTime + ")")
@@ -373,7 +373,7 @@ class BillingRepository(private val application: Application) :
                 if (!hasSubs){
                     val userInfoVM = ViewModelProvider(mainAct).get(UserInfoViewModel::class.java)
                     val currentTime = Calendar.getInstance().timeInMillis
-                    for (userInfo in userInfoVM.getAllItems()) {
+                    for (userInfo in userInfoVM.allItems) {
                         if (userInfo.expiresOn > currentTime) {
                             hasSubs = true
                             return@queryPurchasesAsync
