@@ -4,6 +4,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.smarteist.autoimageslider.SliderView
 import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.db.forgetSingletons
+import es.talrolor.guia.mensa.db.helper.GuiaMensaUserDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +16,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HelpActivityTest {
+
+    /** The home screen opens the user database through the billing check. */
+    @After
+    fun tearDown() = forgetSingletons(GuiaMensaUserDatabase::class.java)
 
     @Test
     fun helpButtonOpensTheMessagesAndEachDotShowsItsMessage() {

@@ -2,6 +2,9 @@ package es.talrolor.guia.mensa.activity
 
 import android.widget.TextView
 import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.db.forgetSingletons
+import es.talrolor.guia.mensa.db.helper.GuiaMensaUserDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +13,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
+    /** The home screen opens the user database through the billing check. */
+    @After
+    fun tearDown() = forgetSingletons(GuiaMensaUserDatabase::class.java)
 
     @Test
     fun homeShowsTheFiveSections() {
