@@ -11,9 +11,9 @@ import es.talrolor.guia.mensa.components.SliderNumber
 class UtilCalciumCorrectionActivity : BaseActivityNav(), UtilBaseActivity {
 
     lateinit var result: ResultSimple;
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilCalciumCorrection);
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilCalciumCorrection)
+        set(value) {}
 
     /*
     Corrección del calcio sérico según albúmina o proteínas totales
@@ -42,9 +42,6 @@ class UtilCalciumCorrectionActivity : BaseActivityNav(), UtilBaseActivity {
         recalcular();
 
 
-    }
-    override fun setToolbarTitle(value: String) {
-        //No implementar
     }
 
     override fun recalcular() {

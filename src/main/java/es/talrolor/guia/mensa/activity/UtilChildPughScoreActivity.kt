@@ -11,12 +11,9 @@ import es.talrolor.guia.mensa.components.SliderNumber
 class UtilChildPughScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
     lateinit var result: ResultSimple;
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilEscalaChildPugh);
-    }
-    override fun setToolbarTitle(value: String) {
-        //No implementar
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilEscalaChildPugh)
+        set(value) {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_util_escala_child_pugh);

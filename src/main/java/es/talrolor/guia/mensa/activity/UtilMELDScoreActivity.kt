@@ -11,13 +11,9 @@ import kotlin.math.ln
 class UtilMELDScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result:ResultSimple
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilEscalaMELD)
-
-    }
-    override fun setToolbarTitle(value: String) {
-
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilEscalaMELD)
+        set(value) {}
 
 
     override fun onCreate(savedInstanceState: Bundle?)

@@ -11,14 +11,9 @@ class UtilPENFASTScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result: ResultSimple
 
-    override fun setToolbarTitle(value: String) {
-
-    }
-
-    override fun getToolbarTitle(): String {
-
-        return getString(R.string.UtilPENFASTScore)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilPENFASTScore)
+        set(value) {}
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

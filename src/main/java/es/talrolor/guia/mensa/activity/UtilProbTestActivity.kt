@@ -59,10 +59,7 @@ class UtilProbTestActivity : BaseActivityNav(), UtilBaseActivity {
         result.setAmountFirst(form.roundToInt().toString())
     }
 
-    override fun setToolbarTitle(value: String) {
-    }
-
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilProbTest)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilProbTest)
+        set(value) {}
 }

@@ -12,10 +12,9 @@ import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
 class UtilQTcActivity : BaseActivityNav(), UtilBaseActivity {
-    override fun getToolbarTitle(): String = getString(R.string.UtilQtc)
-
-    override fun setToolbarTitle(value: String) {
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilQtc)
+        set(value) {}
 
     lateinit var result: ResultSimple
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,11 +23,11 @@ class UtilQTcActivity : BaseActivityNav(), UtilBaseActivity {
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
         result.setUnit(resources.getString(R.string.millisecs))
-        findViewById<SliderNumber>(R.id.qt_frec_card).parent = this
+        findViewById<SliderNumber>(R.id.qt_frec_card).setParent(this)
         findViewById<SliderNumber>(R.id.qt_frec_card).activateHigherLowerThanBounds()
-        findViewById<SliderNumber>(R.id.qt_interval).parent = this
+        findViewById<SliderNumber>(R.id.qt_interval).setParent(this)
         findViewById<SliderNumber>(R.id.qt_interval).activateHigherLowerThanBounds()
-        findViewById<CustomChipsGroup>(R.id.qt_formula_vazett).parent = this
+        findViewById<CustomChipsGroup>(R.id.qt_formula_vazett).setParent(this)
         // Must run after result is assigned so the screen shows a value before any input changes.
         recalcular()
     }

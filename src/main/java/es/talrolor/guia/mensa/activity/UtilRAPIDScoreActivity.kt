@@ -12,21 +12,20 @@ import es.talrolor.guia.mensa.components.SliderNumber
 class UtilRAPIDScoreActivity : BaseActivityNav(), UtilBaseActivity {
     lateinit var result: ResultSimple
 
-    override fun getToolbarTitle(): String = getString(R.string.UtilRAPIDScore)
-
-    override fun setToolbarTitle(value: String) {
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilRAPIDScore)
+        set(value) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_util_rapid_score)
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
-        findViewById<SliderNumber>(R.id.bun).parent = this
-        findViewById<SliderNumber>(R.id.edad).parent = this
-        findViewById<CustomChipsGroup>(R.id.infectionSource).parent = this
-        findViewById<CustomSwitch>(R.id.pleuralFluid).parent = this
-        findViewById<SliderNumber>(R.id.serumAlbumin).parent = this
+        findViewById<SliderNumber>(R.id.bun).setParent(this)
+        findViewById<SliderNumber>(R.id.edad).setParent(this)
+        findViewById<CustomChipsGroup>(R.id.infectionSource).setParent(this)
+        findViewById<CustomSwitch>(R.id.pleuralFluid).setParent(this)
+        findViewById<SliderNumber>(R.id.serumAlbumin).setParent(this)
 
         result.setUnit(resources.getString(R.string.puntos))
 
