@@ -13,12 +13,9 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
     lateinit var result: ResultSimple;
     var lstAtb: List<String>? = null;
 
-    override fun getToolbarTitle(): String {
-        return getString(R.string.UtilAtbPerfContinua);
-    }
-    override fun setToolbarTitle(value: String) {
-        //No implementar
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilAtbPerfContinua)
+        set(value) {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_util_atb_perfusion);

@@ -15,10 +15,9 @@ import es.talrolor.guia.mensa.components.SliderNumber
 class UtilLinezolidAnemiaActivity : BaseActivityNav(),UtilBaseActivity {
 
     lateinit var result:ResultSimple
-    override fun getToolbarTitle(): String {
-
-        return getString(R.string.UtilLinezolidAnemia)
-    }
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilLinezolidAnemia)
+        set(value) {}
 
 
     override fun onCreate(savedInstanceState: Bundle?)
@@ -38,12 +37,6 @@ class UtilLinezolidAnemiaActivity : BaseActivityNav(),UtilBaseActivity {
 
         result=findViewById(R.id.resultSimpleText)
         recalcular()
-
-    }
-
-
-
-    override fun setToolbarTitle(value: String) {
 
     }
 

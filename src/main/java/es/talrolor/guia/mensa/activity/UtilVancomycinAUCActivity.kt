@@ -696,9 +696,7 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
         return 11 + 0.33 * peso + 0.29 * edad
     }
 
-    override fun getToolbarTitle(): String {
-        return  getString(R.string.UtilVancomycinAUC)
-    }
-
-    override fun setToolbarTitle(value: String) {}
+    override var toolbarTitle: String
+        get() = getString(R.string.UtilVancomycinAUC)
+        set(value) {}
 }
