@@ -47,7 +47,7 @@ class ItemDetailActivity : AppCompatActivity() {
 						Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
 				applicationContext.startActivity(webIntent)
 			} else {
-				val words = dataString.split(*charArrayOf()).toTypedArray()
+				val words = dataString.split(';').toTypedArray()
 				if (words.size == 4) {
 					intent.putExtra("itemType", words[1].toInt())
 					intent.putExtra("itemPk", words[2].toLong())
@@ -85,7 +85,7 @@ class ItemDetailActivity : AppCompatActivity() {
 
 		if (intent.getIntExtra("itemType", -1) == -1) {
 			val dataString = this.intent.dataString!!
-			val words = dataString.split(*charArrayOf()).toTypedArray()
+			val words = dataString.split(';').toTypedArray()
 			if (words.size == 4) {
 				this.intent.putExtra("itemType", words[1].toInt())
 				intent.putExtra("itemPk", words[2].toLong())
@@ -104,7 +104,7 @@ class ItemDetailActivity : AppCompatActivity() {
 		val item = ZViewModelFactory.getItem(this, type, pk)
 		this.expandableListView = findViewById(R.id.expandableListView)
 		this.adapter = FactoryItemDetailAdapters.getItemDetailAdapter(this, type, item)
-		this.adapter.setAllLinks(ZViewModelFactory.getLinks(this))
+		this.adapter.allLinks = ZViewModelFactory.getLinks(this)
 		this.expandableListView.setAdapter(this.adapter)
 
 		val headerTitle = findViewById<TextView>(R.id.toolbar_title)
@@ -121,7 +121,7 @@ class ItemDetailActivity : AppCompatActivity() {
 				"" + aux + ""
 			}
 			// Es wird der markdown Style eingetragen
-			val pattern = "".toRegex()
+			val pattern = "\\^(.*?)\\^".toRegex()
 			val replacement = "<small>$1</small>"
 			val title = pattern.replace(titleAux, replacement)
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -43,20 +43,20 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
      * only when at least one of its fields is non-empty. An item with every field empty yields an
      * empty list.
      */
-    override fun getDataList(): List<ItemDetailItem> {
+    override val dataList: List<ItemDetailItem> get() {
         val dataList: MutableList<ItemDetailItem> = ArrayList()
         // Type 0 marks a family entry
-        val isFamilyType = itemData.zTYPE!!.toInt() == 0
+        val isFamilyType = itemData.ZTYPE!!.toInt() == 0
         // The name is lowercased with the device locale and then compared to a string resource. So
         // the prefix resource must itself be lowercase in every translation, or no name will ever
         // match. zNAME!! throws if the name is null.
         val isAminoglyco =
-            itemData.zNAME!!.lowercase(Locale.getDefault()).startsWith(context.getString(R.string.aminoglycosides_prefix))
-        val isMonoclonalAntibody = itemData.zNAME!!.lowercase(Locale.getDefault())
+            itemData.ZNAME!!.lowercase(Locale.getDefault()).startsWith(context.getString(R.string.aminoglycosides_prefix))
+        val isMonoclonalAntibody = itemData.ZNAME!!.lowercase(Locale.getDefault())
             .startsWith(context.getString(R.string.monoclonal_antibody_prefix))
 
         // Mechanism of Action
-        if (!itemData.zMECH_ACTION.isNullOrEmpty()) {
+        if (!itemData.ZMECH_ACTION.isNullOrEmpty()) {
             //
             // Title
             //
@@ -67,19 +67,19 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             //
             // Data
             //
-            val mechActionList = itemData.zMECH_ACTION
+            val mechActionList = itemData.ZMECH_ACTION
             // A monoclonal-antibody name takes precedence over the family flag. Family
             // aminoglycosides fall through to the generic heading.
             dataList.add(ItemDetailItem(mecAction, mechActionList))
         }
 
         // Spectrum & MIC
-        if (!itemData.zSPECTRUM.isNullOrEmpty()
-            || !itemData.zMICS_GRAMPOSITIVE.isNullOrEmpty() || !itemData.zMICS_GRAMNEGATIVE.isNullOrEmpty() || !itemData.zMICS_ANAEROBIC.isNullOrEmpty()
-            || !itemData.zBREAKPOINTS.isNullOrEmpty() || !itemData.zYEAST.isNullOrEmpty()
-            || !itemData.zFUNGI_DIMORPHIC.isNullOrEmpty() || !itemData.zFUNGI_HYALINE.isNullOrEmpty()
-            || !itemData.zFUNGI_PIGMENTED.isNullOrEmpty() || !itemData.zMUCORAL.isNullOrEmpty() || !itemData.zDERMATOPHYTES.isNullOrEmpty()
-            || !itemData.zMICS_OTHER.isNullOrEmpty()
+        if (!itemData.ZSPECTRUM.isNullOrEmpty()
+            || !itemData.ZMICS_GRAMPOSITIVE.isNullOrEmpty() || !itemData.ZMICS_GRAMNEGATIVE.isNullOrEmpty() || !itemData.ZMICS_ANAEROBIC.isNullOrEmpty()
+            || !itemData.ZBREAKPOINTS.isNullOrEmpty() || !itemData.ZYEAST.isNullOrEmpty()
+            || !itemData.ZFUNGI_DIMORPHIC.isNullOrEmpty() || !itemData.ZFUNGI_HYALINE.isNullOrEmpty()
+            || !itemData.ZFUNGI_PIGMENTED.isNullOrEmpty() || !itemData.ZMUCORAL.isNullOrEmpty() || !itemData.ZDERMATOPHYTES.isNullOrEmpty()
+            || !itemData.ZMICS_OTHER.isNullOrEmpty()
         ) {
 
             //
@@ -88,89 +88,89 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             var mechActionList = ""
             // Only the untitled spectrum text is added without a heading. Every later block gets
             // an uppercased title line before its content.
-            if (!itemData.zSPECTRUM.isNullOrEmpty()) {
-                mechActionList += String.format(itemContentTemplate, itemData.zSPECTRUM)
+            if (!itemData.ZSPECTRUM.isNullOrEmpty()) {
+                mechActionList += String.format(itemContentTemplate, itemData.ZSPECTRUM)
             }
-            if (!itemData.zMICS_GRAMPOSITIVE.isNullOrEmpty()) {
+            if (!itemData.ZMICS_GRAMPOSITIVE.isNullOrEmpty()) {
                 // Headings are uppercased with the default locale, so the result depends on the
                 // device language. For example, Turkish maps "i" to a dotted capital.
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_gramp).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zMICS_GRAMPOSITIVE)
+                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_GRAMPOSITIVE)
             }
-            if (!itemData.zMICS_GRAMNEGATIVE.isNullOrEmpty()) {
+            if (!itemData.ZMICS_GRAMNEGATIVE.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_gramn).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zMICS_GRAMNEGATIVE)
+                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_GRAMNEGATIVE)
             }
-            if (!itemData.zMICS_ANAEROBIC.isNullOrEmpty()) {
+            if (!itemData.ZMICS_ANAEROBIC.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_anae).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zMICS_ANAEROBIC)
+                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_ANAEROBIC)
             }
-            if (!itemData.zYEAST.isNullOrEmpty()) {
+            if (!itemData.ZYEAST.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_yeast).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zYEAST)
+                mechActionList += String.format(itemContentTemplate, itemData.ZYEAST)
             }
-            if (!itemData.zFUNGI_DIMORPHIC.isNullOrEmpty()) {
+            if (!itemData.ZFUNGI_DIMORPHIC.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_fungi_dimorphic).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zFUNGI_DIMORPHIC)
+                mechActionList += String.format(itemContentTemplate, itemData.ZFUNGI_DIMORPHIC)
             }
-            if (!itemData.zFUNGI_HYALINE.isNullOrEmpty()) {
+            if (!itemData.ZFUNGI_HYALINE.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_fungi_hyaline).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zFUNGI_HYALINE)
+                mechActionList += String.format(itemContentTemplate, itemData.ZFUNGI_HYALINE)
             }
-            if (!itemData.zFUNGI_PIGMENTED.isNullOrEmpty()) {
+            if (!itemData.ZFUNGI_PIGMENTED.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_fungi_pigmented).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zFUNGI_PIGMENTED)
+                mechActionList += String.format(itemContentTemplate, itemData.ZFUNGI_PIGMENTED)
             }
-            if (!itemData.zMUCORAL.isNullOrEmpty()) {
+            if (!itemData.ZMUCORAL.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mucoral).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zMUCORAL)
+                mechActionList += String.format(itemContentTemplate, itemData.ZMUCORAL)
             }
-            if (!itemData.zDERMATOPHYTES.isNullOrEmpty()) {
+            if (!itemData.ZDERMATOPHYTES.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_dermatophytes).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zDERMATOPHYTES)
+                mechActionList += String.format(itemContentTemplate, itemData.ZDERMATOPHYTES)
             }
-            if (!itemData.zMICS_OTHER.isNullOrEmpty()) {
+            if (!itemData.ZMICS_OTHER.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_other).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zMICS_OTHER)
+                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_OTHER)
             }
             // Breakpoints are tested early in the section guard but appended last, so they always
             // close the spectrum text.
-            if (!itemData.zBREAKPOINTS.isNullOrEmpty()) {
+            if (!itemData.ZBREAKPOINTS.isNullOrEmpty()) {
                 mechActionList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_breakpoints).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.zBREAKPOINTS)
+                mechActionList += String.format(itemContentTemplate, itemData.ZBREAKPOINTS)
             }
             // The title is picked only here. A family aminoglycoside gets the
             // pharmacokinetics/pharmacodynamics heading instead of the spectrum heading. This
@@ -194,7 +194,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         }
 
         // Dosis
-        if (!itemData.zD_TEXT.isNullOrEmpty() && isFamilyType) {
+        if (!itemData.ZD_TEXT.isNullOrEmpty() && isFamilyType) {
             //
             // Mechanisms of resistance
             //
@@ -204,27 +204,27 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             // A family entry puts zD_TEXT under the resistance title instead of a dosage section.
             // The else branch below is reached only for non-family items, or for families whose
             // zD_TEXT is empty, so zD_TEXT is never shown twice.
-            val dosisListResist = itemData.zD_TEXT
+            val dosisListResist = itemData.ZD_TEXT
             dataList.add(ItemDetailItem(mechResist, dosisListResist))
-        } else if (!itemData.zD_ADULT.isNullOrEmpty()
-            || !itemData.zD_CHILD.isNullOrEmpty()
-            || !itemData.zD_OBESE.isNullOrEmpty()
-            || !itemData.zD_INHALATORY.isNullOrEmpty()
-            || !itemData.zD_TOPIC_OPHTALMIC.isNullOrEmpty()
-            || !itemData.zD_SUBCONJUNCTIVAL.isNullOrEmpty()
-            || !itemData.zD_INTRAVITREALLY.isNullOrEmpty()
-            || !itemData.zD_INTRAVENTRICULARLY.isNullOrEmpty()
-            || !itemData.zD_INTRAPERITONEALLY.isNullOrEmpty()
-            || !itemData.zD_OTHER.isNullOrEmpty()
-            || !itemData.zD_RENAL_FAILURE.isNullOrEmpty()
-            || !itemData.zD_HEMODIALYSIS.isNullOrEmpty()
-            || !itemData.zD_PERIT_DIALYSIS.isNullOrEmpty()
-            || !itemData.zD_CRRT.isNullOrEmpty()
-            || !itemData.zD_ECMO.isNullOrEmpty()
-            || !itemData.zD_LIVER_FAILURE.isNullOrEmpty()
-            || !itemData.zD_PREGNANCY.isNullOrEmpty()
-            || !itemData.zD_LACTATION.isNullOrEmpty()
-            || !itemData.zD_TEXT.isNullOrEmpty()
+        } else if (!itemData.ZD_ADULT.isNullOrEmpty()
+            || !itemData.ZD_CHILD.isNullOrEmpty()
+            || !itemData.ZD_OBESE.isNullOrEmpty()
+            || !itemData.ZD_INHALATORY.isNullOrEmpty()
+            || !itemData.ZD_TOPIC_OPHTALMIC.isNullOrEmpty()
+            || !itemData.ZD_SUBCONJUNCTIVAL.isNullOrEmpty()
+            || !itemData.ZD_INTRAVITREALLY.isNullOrEmpty()
+            || !itemData.ZD_INTRAVENTRICULARLY.isNullOrEmpty()
+            || !itemData.ZD_INTRAPERITONEALLY.isNullOrEmpty()
+            || !itemData.ZD_OTHER.isNullOrEmpty()
+            || !itemData.ZD_RENAL_FAILURE.isNullOrEmpty()
+            || !itemData.ZD_HEMODIALYSIS.isNullOrEmpty()
+            || !itemData.ZD_PERIT_DIALYSIS.isNullOrEmpty()
+            || !itemData.ZD_CRRT.isNullOrEmpty()
+            || !itemData.ZD_ECMO.isNullOrEmpty()
+            || !itemData.ZD_LIVER_FAILURE.isNullOrEmpty()
+            || !itemData.ZD_PREGNANCY.isNullOrEmpty()
+            || !itemData.ZD_LACTATION.isNullOrEmpty()
+            || !itemData.ZD_TEXT.isNullOrEmpty()
         ) {
             //
             // Data
@@ -232,134 +232,134 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             var dosisList = ""
             // As in every section, the free-text field goes first with no heading line, and titled
             // subsections follow it.
-            if (!itemData.zD_TEXT.isNullOrEmpty()) {
-                dosisList += String.format(itemContentTemplate, itemData.zD_TEXT)
+            if (!itemData.ZD_TEXT.isNullOrEmpty()) {
+                dosisList += String.format(itemContentTemplate, itemData.ZD_TEXT)
             }
-            if (!itemData.zD_ADULT.isNullOrEmpty()) {
+            if (!itemData.ZD_ADULT.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_adult).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_ADULT)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_ADULT)
             }
-            if (!itemData.zD_CHILD.isNullOrEmpty()) {
+            if (!itemData.ZD_CHILD.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_child).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_CHILD)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_CHILD)
             }
-            if (!itemData.zD_OBESE.isNullOrEmpty()) {
+            if (!itemData.ZD_OBESE.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_obese).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_OBESE)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_OBESE)
             }
-            if (!itemData.zD_INHALATORY.isNullOrEmpty()) {
+            if (!itemData.ZD_INHALATORY.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_inhalatory).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_INHALATORY)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_INHALATORY)
             }
-            if (!itemData.zD_TOPIC_OPHTALMIC.isNullOrEmpty()) {
+            if (!itemData.ZD_TOPIC_OPHTALMIC.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_topic_ophtalmic).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_TOPIC_OPHTALMIC)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_TOPIC_OPHTALMIC)
             }
-            if (!itemData.zD_SUBCONJUNCTIVAL.isNullOrEmpty()) {
+            if (!itemData.ZD_SUBCONJUNCTIVAL.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_subconjunctival).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_SUBCONJUNCTIVAL)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_SUBCONJUNCTIVAL)
             }
-            if (!itemData.zD_INTRAVITREALLY.isNullOrEmpty()) {
+            if (!itemData.ZD_INTRAVITREALLY.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_intravitreally).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_INTRAVITREALLY)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_INTRAVITREALLY)
             }
-            if (!itemData.zD_INTRAVENTRICULARLY.isNullOrEmpty()) {
+            if (!itemData.ZD_INTRAVENTRICULARLY.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_intraventricularly).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_INTRAVENTRICULARLY)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_INTRAVENTRICULARLY)
             }
-            if (!itemData.zD_INTRAPERITONEALLY.isNullOrEmpty()) {
+            if (!itemData.ZD_INTRAPERITONEALLY.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_intraperitoneally).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_INTRAPERITONEALLY)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_INTRAPERITONEALLY)
             }
-            if (!itemData.zD_OTHER.isNullOrEmpty()) {
+            if (!itemData.ZD_OTHER.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_other).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_OTHER)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_OTHER)
             }
-            if (!itemData.zD_RENAL_FAILURE.isNullOrEmpty()) {
+            if (!itemData.ZD_RENAL_FAILURE.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_renal_failure).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_RENAL_FAILURE)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_RENAL_FAILURE)
             }
-            if (!itemData.zD_HEMODIALYSIS.isNullOrEmpty()) {
+            if (!itemData.ZD_HEMODIALYSIS.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_hemodialysis).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_HEMODIALYSIS)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_HEMODIALYSIS)
             }
-            if (!itemData.zD_PERIT_DIALYSIS.isNullOrEmpty()) {
+            if (!itemData.ZD_PERIT_DIALYSIS.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_perit_dialysis).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_PERIT_DIALYSIS)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_PERIT_DIALYSIS)
             }
-            if (!itemData.zD_CRRT.isNullOrEmpty()) {
+            if (!itemData.ZD_CRRT.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_crrt).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_CRRT)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_CRRT)
             }
-            if (!itemData.zD_ECMO.isNullOrEmpty()) {
+            if (!itemData.ZD_ECMO.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_ecmo).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_ECMO)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_ECMO)
             }
-            if (!itemData.zD_LIVER_FAILURE.isNullOrEmpty()) {
+            if (!itemData.ZD_LIVER_FAILURE.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_liver_failure).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_LIVER_FAILURE)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_LIVER_FAILURE)
             }
-            if (!itemData.zD_PREGNANCY.isNullOrEmpty()) {
+            if (!itemData.ZD_PREGNANCY.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_pregnancy).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_PREGNANCY)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_PREGNANCY)
             }
-            if (!itemData.zD_LACTATION.isNullOrEmpty()) {
+            if (!itemData.ZD_LACTATION.isNullOrEmpty()) {
                 dosisList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_lactation).uppercase(Locale.getDefault())
                 )
-                dosisList += String.format(itemContentTemplate, itemData.zD_LACTATION)
+                dosisList += String.format(itemContentTemplate, itemData.ZD_LACTATION)
             }
             if (dosisList.isNotEmpty()) {
                 //
@@ -374,8 +374,8 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         }
 
         // Pharmacokinetics & Pharmacodinamics
-        if (!itemData.zPHARMACOKINETICS.isNullOrEmpty()
-            || !itemData.zBIOAVAILABILITY.isNullOrEmpty() || !itemData.zCMAX.isNullOrEmpty() || !itemData.zHALF_LIFE.isNullOrEmpty() || !itemData.zAUC24.isNullOrEmpty() || !itemData.zPROTEIN_BINDING.isNullOrEmpty() || (!itemData.zVD.isNullOrEmpty() || !itemData.zMETABOLISM.isNullOrEmpty() || !itemData.zEXCRETION.isNullOrEmpty() || !itemData.zDISSEMINATION_CNS.isNullOrEmpty() || !itemData.zDISSEMINATION_TISSUE.isNullOrEmpty() || !itemData.zDISSEMINATION_INTRACELL.isNullOrEmpty() || !itemData.zPK_PD.isNullOrEmpty())
+        if (!itemData.ZPHARMACOKINETICS.isNullOrEmpty()
+            || !itemData.ZBIOAVAILABILITY.isNullOrEmpty() || !itemData.ZCMAX.isNullOrEmpty() || !itemData.ZHALF_LIFE.isNullOrEmpty() || !itemData.ZAUC24.isNullOrEmpty() || !itemData.ZPROTEIN_BINDING.isNullOrEmpty() || (!itemData.ZVD.isNullOrEmpty() || !itemData.ZMETABOLISM.isNullOrEmpty() || !itemData.ZEXCRETION.isNullOrEmpty() || !itemData.ZDISSEMINATION_CNS.isNullOrEmpty() || !itemData.ZDISSEMINATION_TISSUE.isNullOrEmpty() || !itemData.ZDISSEMINATION_INTRACELL.isNullOrEmpty() || !itemData.ZPK_PD.isNullOrEmpty())
         ) {
             //
             // Data
@@ -383,92 +383,92 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             var pharmacokinetics = ""
             // zPK_PD is listed last, under the antimicrobials_zpharmacokinetics heading, after the
             // tissue-dissemination fields.
-            if (!itemData.zPHARMACOKINETICS.isNullOrEmpty()) {
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zPHARMACOKINETICS)
+            if (!itemData.ZPHARMACOKINETICS.isNullOrEmpty()) {
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZPHARMACOKINETICS)
             }
-            if (!itemData.zBIOAVAILABILITY.isNullOrEmpty()) {
+            if (!itemData.ZBIOAVAILABILITY.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_bioavailability).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zBIOAVAILABILITY)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZBIOAVAILABILITY)
             }
-            if (!itemData.zCMAX.isNullOrEmpty()) {
+            if (!itemData.ZCMAX.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_cmax).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zCMAX)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZCMAX)
             }
-            if (!itemData.zHALF_LIFE.isNullOrEmpty()) {
+            if (!itemData.ZHALF_LIFE.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_half_life).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zHALF_LIFE)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZHALF_LIFE)
             }
-            if (!itemData.zAUC24.isNullOrEmpty()) {
+            if (!itemData.ZAUC24.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_ayc24).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zAUC24)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZAUC24)
             }
-            if (!itemData.zPROTEIN_BINDING.isNullOrEmpty()) {
+            if (!itemData.ZPROTEIN_BINDING.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_protein_binding).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zPROTEIN_BINDING)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZPROTEIN_BINDING)
             }
-            if (!itemData.zVD.isNullOrEmpty()) {
+            if (!itemData.ZVD.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_vd).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zVD)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZVD)
             }
-            if (!itemData.zMETABOLISM.isNullOrEmpty()) {
+            if (!itemData.ZMETABOLISM.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_metabolism).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zMETABOLISM)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZMETABOLISM)
             }
-            if (!itemData.zEXCRETION.isNullOrEmpty()) {
+            if (!itemData.ZEXCRETION.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_excetion).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zEXCRETION)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZEXCRETION)
             }
-            if (!itemData.zDISSEMINATION_CNS.isNullOrEmpty()) {
+            if (!itemData.ZDISSEMINATION_CNS.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_diseemination_cns).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zDISSEMINATION_CNS)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZDISSEMINATION_CNS)
             }
-            if (!itemData.zDISSEMINATION_TISSUE.isNullOrEmpty()) {
+            if (!itemData.ZDISSEMINATION_TISSUE.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_dissemination_tissue).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zDISSEMINATION_TISSUE)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZDISSEMINATION_TISSUE)
             }
-            if (!itemData.zDISSEMINATION_INTRACELL.isNullOrEmpty()) {
+            if (!itemData.ZDISSEMINATION_INTRACELL.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_dissemination_intracell).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zDISSEMINATION_INTRACELL)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZDISSEMINATION_INTRACELL)
             }
-            if (!itemData.zPK_PD.isNullOrEmpty()) {
+            if (!itemData.ZPK_PD.isNullOrEmpty()) {
                 pharmacokinetics += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_zpharmacokinetics).uppercase(Locale.getDefault())
                 )
-                pharmacokinetics += String.format(itemContentTemplate, itemData.zPK_PD)
+                pharmacokinetics += String.format(itemContentTemplate, itemData.ZPK_PD)
             }
 
             //
@@ -485,7 +485,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         }
 
         // Interactions (others)
-        if (!itemData.zINTERACTIONS_OTHER.isNullOrEmpty()) {
+        if (!itemData.ZINTERACTIONS_OTHER.isNullOrEmpty()) {
             //
             // Title
             //
@@ -493,80 +493,80 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             //
             // Data
             //
-            val interactionList = itemData.zINTERACTIONS_OTHER
+            val interactionList = itemData.ZINTERACTIONS_OTHER
             dataList.add(ItemDetailItem(interactionTitle, interactionList))
         }
 
         // Side effects
-        if (!itemData.zSIDE_EFFECTS.isNullOrEmpty()
-            || !itemData.zTOXICITY_CARDIO.isNullOrEmpty() || !itemData.zTOXICITY_GASTRO.isNullOrEmpty() || !itemData.zTOXICITY_HAEMATO.isNullOrEmpty() || !itemData.zTOXICITY_HEPATO.isNullOrEmpty() || !itemData.zTOXICITY_NEURO.isNullOrEmpty() || !itemData.zTOXICITY_OTO.isNullOrEmpty() || !itemData.zTOXICITY_PHOTO.isNullOrEmpty() || !itemData.zTOXICITY_RENAL.isNullOrEmpty()
+        if (!itemData.ZSIDE_EFFECTS.isNullOrEmpty()
+            || !itemData.ZTOXICITY_CARDIO.isNullOrEmpty() || !itemData.ZTOXICITY_GASTRO.isNullOrEmpty() || !itemData.ZTOXICITY_HAEMATO.isNullOrEmpty() || !itemData.ZTOXICITY_HEPATO.isNullOrEmpty() || !itemData.ZTOXICITY_NEURO.isNullOrEmpty() || !itemData.ZTOXICITY_OTO.isNullOrEmpty() || !itemData.ZTOXICITY_PHOTO.isNullOrEmpty() || !itemData.ZTOXICITY_RENAL.isNullOrEmpty()
         ) {
             //
             // Data
             //
             var sideEffects = ""
-            if (!itemData.zSIDE_EFFECTS.isNullOrEmpty()) {
-                sideEffects += String.format(itemContentTemplate, itemData.zSIDE_EFFECTS)
+            if (!itemData.ZSIDE_EFFECTS.isNullOrEmpty()) {
+                sideEffects += String.format(itemContentTemplate, itemData.ZSIDE_EFFECTS)
             }
 
             // The display order here (neuro, oto, cardio, haemato, gastro, hepato, renal, photo)
             // differs from the order in the guard above. The guard only decides whether the
             // section exists.
-            if (!itemData.zTOXICITY_NEURO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_NEURO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_neuro).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_NEURO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_NEURO)
             }
-            if (!itemData.zTOXICITY_OTO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_OTO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_oto).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_OTO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_OTO)
             }
-            if (!itemData.zTOXICITY_CARDIO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_CARDIO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_cardio).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_CARDIO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_CARDIO)
             }
-            if (!itemData.zTOXICITY_HAEMATO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_HAEMATO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_haemato).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_HAEMATO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_HAEMATO)
             }
-            if (!itemData.zTOXICITY_GASTRO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_GASTRO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_gastro).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_GASTRO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_GASTRO)
             }
-            if (!itemData.zTOXICITY_HEPATO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_HEPATO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_hepato).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_HEPATO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_HEPATO)
             }
-            if (!itemData.zTOXICITY_RENAL.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_RENAL.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_renal).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_RENAL)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_RENAL)
             }
-            if (!itemData.zTOXICITY_PHOTO.isNullOrEmpty()) {
+            if (!itemData.ZTOXICITY_PHOTO.isNullOrEmpty()) {
                 sideEffects += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_toxy_photo).uppercase(Locale.getDefault())
                 )
-                sideEffects += String.format(itemContentTemplate, itemData.zTOXICITY_PHOTO)
+                sideEffects += String.format(itemContentTemplate, itemData.ZTOXICITY_PHOTO)
             }
 
             //
@@ -583,7 +583,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         }
 
         // Tradenames / Clasification
-        if (!itemData.zTRADENAMES.isNullOrEmpty()) {
+        if (!itemData.ZTRADENAMES.isNullOrEmpty()) {
 
             //
             // Title
@@ -598,21 +598,21 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             if (isFamilyType) dataList.add(
                 ItemDetailItem(
                     tradenamesTitle,
-                    itemData.zTRADENAMES,
-                    cSS_CLASS_BACKGROUND_MAIN_COLOR
+                    itemData.ZTRADENAMES,
+                    CSS_CLASS_BACKGROUND_MAIN_COLOR
                 )
             )
             else dataList.add(
                 ItemDetailItem(
                     tradenamesTitle,
-                    itemData.zTRADENAMES + context.getString(R.string.antimicrobials_pharmacies_nearby),
-                    cSS_CLASS_BACKGROUND_MAIN_COLOR
+                    itemData.ZTRADENAMES + context.getString(R.string.antimicrobials_pharmacies_nearby),
+                    CSS_CLASS_BACKGROUND_MAIN_COLOR
                 )
             )
         }
 
         // Bibliography
-        if (!itemData.zBIBLIOGRAPHY.isNullOrEmpty()) {
+        if (!itemData.ZBIBLIOGRAPHY.isNullOrEmpty()) {
 
             //
             // Title
@@ -622,25 +622,25 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             //
             // Data
             //
-            val bibliographyList = String.format(bibliographyContentTemplate, itemData.zBIBLIOGRAPHY.replace(lineSep!!, "$lineSep$lineSep"))
+            val bibliographyList = String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY.replace(lineSep!!, "$lineSep$lineSep"))
             // Every lineSep in the bibliography is doubled, so entries are split by a blank line.
             // With a lineSep of "\n", "a\nb" becomes "a\n\nb". lineSep!! throws if it is null, but
             // only when a bibliography is present.
-            dataList.add(ItemDetailItem(bibliographyTitle, bibliographyList, cSS_CLASS_BIBLIOGRAPHY))
+            dataList.add(ItemDetailItem(bibliographyTitle, bibliographyList, CSS_CLASS_BIBLIOGRAPHY))
         }
         return dataList
     }
 
     override fun fillHeader(itemDetailView: View, item: ZBase) {
         val microbial = item as ZAntiMicrobial
-        if (microbial.zFAMILY != null && !microbial.zFAMILY.isNullOrEmpty()) {
+        if (microbial.ZFAMILY != null && !microbial.ZFAMILY.isNullOrEmpty()) {
 
             // Family name
             val itemFamilyTv = itemDetailView.findViewById<TextView>(R.id.item_family)
             // A one-character family value counts as absent: the family view is hidden, but MM and
             // formula are still filled in.
-            if (microbial.zFAMILY.length > 1) {
-                itemFamilyTv.text = microbial.zFAMILY
+            if (microbial.ZFAMILY.length > 1) {
+                itemFamilyTv.text = microbial.ZFAMILY
             } else {
                 itemFamilyTv.visibility = View.GONE
             }
@@ -656,8 +656,8 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             )
             try {
                 // An MM of 0 is shown as "-", the same as a missing value.
-                if ((item as ZAntiMicrobial).zMM != null && item.zMM != 0f) {
-                    mmString += String.format(context.getString(R.string.antimicrobials_mm_format), item.zMM)
+                if ((item as ZAntiMicrobial).ZMM != null && item.ZMM != 0f) {
+                    mmString += String.format(context.getString(R.string.antimicrobials_mm_format), item.ZMM)
                 } else {
                     mmString += "-"
                 }
@@ -667,8 +667,8 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             }
             // The second MM is appended after " / " only when present and nonzero. Otherwise the
             // line shows just one value.
-            if (microbial.zMM2 != null && microbial.zMM2 != 0f) {
-                mmString += " / " + String.format(context.getString(R.string.antimicrobials_mm_format), microbial.zMM2)
+            if (microbial.ZMM2 != null && microbial.ZMM2 != 0f) {
+                mmString += " / " + String.format(context.getString(R.string.antimicrobials_mm_format), microbial.ZMM2)
             }
             // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the single-argument overload,
             // which is deprecated from 24 on.
@@ -688,7 +688,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
 
             // Formula
             val itemFormulaTv = itemDetailView.findViewById<TextView>(R.id.item_formula)
-            itemFormulaTv.text = microbial.zFORMULA
+            itemFormulaTv.text = microbial.ZFORMULA
             // The formula text is set first. processFormulaSVG then only restyles it and makes it
             // clickable when an SVG exists.
             processFormulaSVG(itemFormulaTv, microbial)
@@ -699,32 +699,32 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         }
     }
 
-    override fun getMainColor(): Int {
+    override val mainColor: Int get() {
         return ContextCompat.getColor(context, R.color.antimicro_item_arrow)
     }
 
-    override fun getTitleBackgroundColor(): Int {
+    override val titleBackgroundColor: Int get() {
         return ContextCompat.getColor(context, R.color.antimicro_item_hover)
     }
 
-    override fun getCustomCssFileName(): String {
+    override val customCssFileName: String get() {
         return "antib.css"
     }
 
-    override fun getDetailBackgroundColor(): Int {
+    override val detailBackgroundColor: Int get() {
         // Unlike getMainColor and getTitleBackgroundColor, this returns the colour resource id,
         // not a resolved colour int. Callers must resolve it.
         return R.color.antimicro_itemdetail_collapsed
     }
 
-    override fun getDetailBackgroundColorExpanded(): Int {
+    override val detailBackgroundColorExpanded: Int get() {
         // Same as above: this returns a resource id, not a colour value.
         return R.color.antimicro_itemdetail_expanded
     }
 
     private fun processFormulaSVG(formulaTextView: TextView, item: ZAntiMicrobial) {
         // Only if there is an SVG formula value
-        if (item.zFORMULA_SVG == null) {
+        if (item.ZFORMULA_SVG == null) {
             // Without an SVG, the formula stays plain text, with no border and no click handler.
             return
         }
@@ -760,9 +760,9 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             svgImage.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
             // The SVG is parsed on each click. A malformed string makes SVG.getFromString throw
             // SVGParseException, and it is not caught here.
-            val svg = SVG.getFromString(item.zFORMULA_SVG)
+            val svg = SVG.getFromString(item.ZFORMULA_SVG)
             svgImage.setImageDrawable(PictureDrawable(svg.renderToPicture()))
-            formulaDialog.dialog!!.findViewById<TextView>(R.id.form_title).text = item.zFORMULA
+            formulaDialog.dialog!!.findViewById<TextView>(R.id.form_title).text = item.ZFORMULA
 
             val topRightBackgroundGradient = GradientDrawable(
                 GradientDrawable.Orientation.TL_BR,  // Direction

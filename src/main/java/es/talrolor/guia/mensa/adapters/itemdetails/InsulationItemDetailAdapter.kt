@@ -64,9 +64,9 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
                 }
                 if (content.isNotEmpty()) {
                     // Each text ends with the item template's separator. This removes the tail of
-                    // the last one: the section separator plus two line-separator lengths. Content
-                    // is non-empty only after at least one text was appended.
-                    content = content.dropLast(sectionSeparator.length + lineSep.length * 2)
+                    // the last one: the section separator and its line separator. Content is
+                    // non-empty only after at least one text was appended.
+                    content = content.dropLast(sectionSeparator.length + lineSep.length)
                     detailList.add(ItemDetailItem(context.getString(R.string.insulation_guides), content))
                 }
             }

@@ -113,33 +113,32 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
         val isSpecialCaseEvol = (entityType != null && entityType == 7 && listPosition == 0)
 
         if (!isSpecialCaseRuns && !isSpecialCaseEvol) {
-            // The title is set only when the row is inflated, not when a recycled row is reused.
             if (convertView == null) {
                 val layoutInflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 convertView = layoutInflater.inflate(R.layout.detail_item_group, null)
                 convertView!!.findViewById<TextView>(R.id.listTitle).setTypeface(null, Typeface.BOLD)
-                convertView.findViewById<TextView>(R.id.listTitle).setText(getGroup(listPosition).itemTitle)
             }
+            convertView!!.findViewById<TextView>(R.id.listTitle).setText(getGroup(listPosition).itemTitle)
             convertView!!.findViewById<TextView>(R.id.listTitle).let {
                 if (isExpanded) {
                     it.setTextColor(ContextCompat.getColor(context, R.color.textWhite))
-                    convertView.setBackgroundResource(detailBackgroundColorExpanded)
+                    convertView!!.setBackgroundResource(detailBackgroundColorExpanded)
                     val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT)
                     // 35sp in pixels, e.g. 70px when the scaled density is 2.
                     val sizeToScaleInPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                             35f, context.resources.displayMetrics)
                     lp.height = sizeToScaleInPx.toInt()
-                    convertView.layoutParams = lp
-                    convertView.findViewById<ImageView>(R.id.titleExpandedIcon).visibility = View.VISIBLE
-                    convertView.findViewById<ImageView>(R.id.titleCollapsedIcon).visibility = View.GONE
+                    convertView!!.layoutParams = lp
+                    convertView!!.findViewById<ImageView>(R.id.titleExpandedIcon).visibility = View.VISIBLE
+                    convertView!!.findViewById<ImageView>(R.id.titleCollapsedIcon).visibility = View.GONE
                 } else {
                     it.setTextColor(ContextCompat.getColor(context, R.color.textBlack))
-                    convertView.setBackgroundResource(detailBackgroundColor)
-                    convertView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    convertView!!.setBackgroundResource(detailBackgroundColor)
+                    convertView!!.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT)
-                    convertView.findViewById<ImageView>(R.id.titleExpandedIcon).visibility = View.GONE
-                    convertView.findViewById<ImageView>(R.id.titleCollapsedIcon).visibility = View.VISIBLE
+                    convertView!!.findViewById<ImageView>(R.id.titleExpandedIcon).visibility = View.GONE
+                    convertView!!.findViewById<ImageView>(R.id.titleCollapsedIcon).visibility = View.VISIBLE
                 }
             }
         } else {
@@ -149,6 +148,17 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
             }
         }
         return convertView!!
+    }
+
+    /**
+     * Type 1 is the untitled first group of getGroupView's special cases, so a recycled row always
+     * has the layout of its group.
+     */
+    override fun getGroupTypeCount(): Int = 2
+
+    override fun getGroupType(listPosition: Int): Int {
+        val entityType: Int? = itemData.Z_ENT?.toInt()
+        return if (listPosition == 0 && (entityType == 7 || entityType == 3 && itemData.Z_PK != 1L)) 1 else 0
     }
 
     override fun hasStableIds(): Boolean {

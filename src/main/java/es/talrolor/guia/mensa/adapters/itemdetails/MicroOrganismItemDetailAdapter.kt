@@ -17,81 +17,78 @@ import es.talrolor.guia.mensa.db.entity.ZMicroOrganism
 import es.talrolor.guia.mensa.utils.MarkDownStyle
 import java.util.Locale
 
-class MicroOrganismItemDetailAdapter(context: Context, private val itemData: ZMicroOrganism) : ItemDetailAdapterAbstract(context) {
+class MicroOrganismItemDetailAdapter(context: Context, override val itemData: ZMicroOrganism) : ItemDetailAdapterAbstract(context) {
 
-	override fun getItemData(): ZMicroOrganism {
-		return this.itemData
-	}
-	override fun getMainColor(): Int {
+	override val mainColor: Int get() {
 		return ContextCompat.getColor(context, R.color.microorganismos_item_arrow)
 	}
 
-	override fun getTitleBackgroundColor(): Int {
+	override val titleBackgroundColor: Int get() {
 		return ContextCompat.getColor(context, R.color.microorganismos_item_hover)
 	}
 
-	override fun getCustomCssFileName(): String {
+	override val customCssFileName: String get() {
 		return "micro.css"
 	}
 
-	override fun getDetailBackgroundColor(): Int {
+	override val detailBackgroundColor: Int get() {
 		// Returns a colour resource id, not a resolved colour like getMainColor does.
 		return R.color.microorganismos_itemdetail_collapsed
 	}
 
-	override fun getDetailBackgroundColorExpanded(): Int {
+	override val detailBackgroundColorExpanded: Int get() {
 		return R.color.microorganismos_itemdetail_expanded
 	}
 	
-	override fun getDataList(): MutableList<ItemDetailItem>? {
+	override val dataList: MutableList<ItemDetailItem> get() {
 		
 		// Fields that are null or empty add no row. The add order is the display order.
 		val res = mutableListOf<ItemDetailItem>()
 		
 		// SPECIES
-		if (!itemData.zSPECIES.isNullOrEmpty()) {
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_species), itemData.zSPECIES))
+		if (!itemData.ZSPECIES.isNullOrEmpty()) {
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_species), itemData.ZSPECIES))
 		}
 		
-		if (!itemData.zFEATURES.isNullOrEmpty() ||
-			!itemData.zGEOGRAPHIC_DIST.isNullOrEmpty() ||
-			!itemData.zRESERVOIR.isNullOrEmpty() ||
-			!itemData.zTRANSMISSION_MECH.isNullOrEmpty() ||
-			!itemData.zINCUBATION_PERIOD.isNullOrEmpty() ||
-			!itemData.zCONTAGIOUS_PERIOD.isNullOrEmpty()) {
+		if (!itemData.ZFEATURES.isNullOrEmpty() ||
+			!itemData.ZGEOGRAPHIC_DIST.isNullOrEmpty() ||
+			!itemData.ZRESERVOIR.isNullOrEmpty() ||
+			!itemData.ZTRANSMISSION_MECH.isNullOrEmpty() ||
+			!itemData.ZINCUBATION_PERIOD.isNullOrEmpty() ||
+			!itemData.ZCONTAGIOUS_PERIOD.isNullOrEmpty()) {
 			
 			var features = ""
 			
-			if (!itemData.zFEATURES.isNullOrEmpty()) {
+			if (!itemData.ZFEATURES.isNullOrEmpty()) {
 				// Features come first and have no title block, unlike the sections below.
-				features += String.format(itemContentTemplate, itemData.zFEATURES)
+				features += String.format(itemContentTemplate, itemData.ZFEATURES)
 			}
-			if (!itemData.zGEOGRAPHIC_DIST.isNullOrEmpty()) {
+			if (!itemData.ZGEOGRAPHIC_DIST.isNullOrEmpty()) {
 				features += String.format(titleContentTemplate,context.getString(R.string.microorganisms_geographic).uppercase(Locale.getDefault()))
-				features += String.format(itemContentTemplate, itemData.zGEOGRAPHIC_DIST)
+				features += String.format(itemContentTemplate, itemData.ZGEOGRAPHIC_DIST)
 			}
-			if (!itemData.zRESERVOIR.isNullOrEmpty()) {
+			if (!itemData.ZRESERVOIR.isNullOrEmpty()) {
 				features += String.format(titleContentTemplate,context.getString(R.string.microorganisms_reservoir).uppercase(Locale.getDefault()))
-				features += String.format(itemContentTemplate, itemData.zRESERVOIR)
+				features += String.format(itemContentTemplate, itemData.ZRESERVOIR)
 			}
-			if (!itemData.zTRANSMISSION_MECH.isNullOrEmpty()) {
+			if (!itemData.ZTRANSMISSION_MECH.isNullOrEmpty()) {
 				// These organisms use the "transmission path" title instead of "transmission mechanism"
 				val uidSarns = longArrayOf(200164, 200269, 200342, 200415, 200481, 200560, 200600, 200601, 200602, 200782, 200796)
 				// A null zUID falls back to the transmission mechanism title.
-				val typeTransmission: String = if (itemData.zUID != null && uidSarns.contains(
-						itemData.zUID!!
+				val typeTransmission: String = if (itemData.ZUID != null && uidSarns.contains(
+						itemData.ZUID!!
 					)){ context.getString(R.string.microorganisms_transmission_path) } else {
 					context.getString(R.string.microorganisms_tranmission)}
 				features += String.format(titleContentTemplate,typeTransmission.uppercase(Locale.getDefault()))
-				features += String.format(itemContentTemplate, itemData.zTRANSMISSION_MECH)
+				features += String.format(itemContentTemplate, itemData.ZTRANSMISSION_MECH)
 			}
-			if (!itemData.zINCUBATION_PERIOD.isNullOrEmpty()) {
+			if (!itemData.ZINCUBATION_PERIOD.isNullOrEmpty()) {
 				features += String.format(titleContentTemplate,context.getString(R.string.microorganisms_incubation).uppercase(Locale.getDefault()))
-				features += String.format(itemContentTemplate, itemData.zINCUBATION_PERIOD)
+				features += String.format(itemContentTemplate, itemData.ZINCUBATION_PERIOD)
 			}
-			if (!itemData.zCONTAGIOUS_PERIOD.isNullOrEmpty()) {
+			if (!itemData.ZCONTAGIOUS_PERIOD.isNullOrEmpty()) {
 				features += String.format(titleContentTemplate,context.getString(R.string.microorganisms_contagious).uppercase(Locale.getDefault()))
-				features += String.format(itemContentTemplate, itemData.zCONTAGIOUS_PERIOD)
+				features += String.format(itemContentTemplate, itemData.ZCONTAGIOUS_PERIOD)
 			}
 			
 			if (features.isNotEmpty()) {
@@ -103,32 +100,32 @@ class MicroOrganismItemDetailAdapter(context: Context, private val itemData: ZMi
 			
 		}
 
-		if (!itemData.zINFECTION.isNullOrEmpty()) {
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_infection),  itemData.zINFECTION))
+		if (!itemData.ZINFECTION.isNullOrEmpty()) {
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_infection),  itemData.ZINFECTION))
 		}
 
-		if (!itemData.zDIAGNOSIS.isNullOrEmpty()) {
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_diagnosis),  itemData.zDIAGNOSIS))
+		if (!itemData.ZDIAGNOSIS.isNullOrEmpty()) {
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_diagnosis),  itemData.ZDIAGNOSIS))
 		}
 
-		if (!itemData.zTREATMENT.isNullOrEmpty()) {
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_treatment),  itemData.zTREATMENT, getCSS_CLASS_BACKGROUND_MAIN_COLOR()))
+		if (!itemData.ZTREATMENT.isNullOrEmpty()) {
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_treatment),  itemData.ZTREATMENT, CSS_CLASS_BACKGROUND_MAIN_COLOR))
 		}
 
-		if (!itemData.zCOMMENTS.isNullOrEmpty()) {
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_comments),  itemData.zCOMMENTS))
+		if (!itemData.ZCOMMENTS.isNullOrEmpty()) {
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_comments),  itemData.ZCOMMENTS))
 		}
 
-		if (!itemData.zALTERNATIVES.isNullOrEmpty()) {
+		if (!itemData.ZALTERNATIVES.isNullOrEmpty()) {
 			// Only zUID 200833 gets the microorganisms_alternatives_covid title.
-			val title = if (itemData.zUID == 200833L) context.getString(R.string.microorganisms_alternatives_covid) else context.getString(R.string.microorganisms_alternatives)
-			res.add(ItemDetailItem(title,  itemData.zALTERNATIVES))
+			val title = if (itemData.ZUID == 200833L) context.getString(R.string.microorganisms_alternatives_covid) else context.getString(R.string.microorganisms_alternatives)
+			res.add(ItemDetailItem(title,  itemData.ZALTERNATIVES))
 		}
 
-		if (!itemData.zBIBLIOGRAPHY.isNullOrEmpty()) {
+		if (!itemData.ZBIBLIOGRAPHY.isNullOrEmpty()) {
 			// Each line separator is doubled, so "a\nb" becomes "a\n\nb". lineSep must be non-null
 			// or this throws.
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_bibliography), String.format(bibliographyContentTemplate,itemData.zBIBLIOGRAPHY.replace(lineSep!!,lineSep + lineSep)), getCSS_CLASS_BIBLIOGRAPHY()))
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_bibliography), String.format(bibliographyContentTemplate,itemData.ZBIBLIOGRAPHY.replace(lineSep!!,lineSep + lineSep)), CSS_CLASS_BIBLIOGRAPHY))
 		}
 		
 		return res
@@ -143,13 +140,13 @@ class MicroOrganismItemDetailAdapter(context: Context, private val itemData: ZMi
 		
 		// microItem and item are the same object, so both checks read one zTYPE. A null zTYPE
 		// throws here. Type 2 sets isGenre.
-		if (microItem.zTYPE!!.toInt() == 2 || item.zTYPE!!.toInt() == 2) {
+		if (microItem.ZTYPE!!.toInt() == 2 || item.ZTYPE!!.toInt() == 2) {
 			isGenre = true
 		}
 		
 		// The genus line is shown only for type 2 entries whose genus is set and differs from the
 		// name. Otherwise the whole header table is hidden.
-		if (isGenre && microItem.zGENUS != null && !item.zNAME.equals(microItem.zGENUS)) {
+		if (isGenre && microItem.ZGENUS != null && !item.ZNAME.equals(microItem.ZGENUS)) {
 			
 			
 			val headText = itemDetailView.findViewById<TextView>(R.id.item_header_label)
@@ -164,7 +161,7 @@ class MicroOrganismItemDetailAdapter(context: Context, private val itemData: ZMi
 				)
 						+ "'>%s</font></b> ",
 				context.getString(R.string.microorganisms_genus)
-			) + microItem.zGENUS
+			) + microItem.ZGENUS
 			
 
 			headText.text =

@@ -15,33 +15,33 @@ import java.util.Locale
  * Builds the detail view for a prevention item: one header entry that combines every non-empty
  * text field, plus an optional bibliography entry.
  */
-class PreventionItemDetailAdapter(context: Context, private val itemData: ZPrevention) : ItemDetailAdapterAbstract(context) {
+class PreventionItemDetailAdapter(context: Context, override val itemData: ZPrevention) : ItemDetailAdapterAbstract(context) {
 
     /*Item ids whose sections use special titles*/
     private var SPECIAL_TITLES_400066 = 400066L
     private var SPECIAL_TITLES_400050 = 400050L
 
 
-    override fun getMainColor(): Int {
+    override val mainColor: Int get() {
         return ContextCompat.getColor(context, R.color.prevencion_item_arrow)
     }
 
-    override fun getTitleBackgroundColor(): Int {
+    override val titleBackgroundColor: Int get() {
         return ContextCompat.getColor(context, R.color.prevencion_item_hover)
     }
 
-    override fun getDataList(): MutableList<ItemDetailItem> {
+    override val dataList: MutableList<ItemDetailItem> get() {
         val data = mutableListOf<ItemDetailItem>()
         // The first entry has an empty title and is always added, even when every field is empty
         // and the header text ends up empty.
         data.add(ItemDetailItem("", getDefaultHeader(), customCssFileName))
-        if (!itemData.zbibliography.isNullOrEmpty()) {
+        if (!itemData.ZBIBLIOGRAPHY.isNullOrEmpty()) {
             val title = context.getString(R.string.prevention_bibliography)
             // Added only when the bibliography is non-empty. lineSep!! throws if the separator is
             // null. With "\n", "a\nb" becomes "a\n\nb".
             val content = String.format(
                     bibliographyContentTemplate,
-                    itemData.zbibliography.replace(lineSep!!, lineSep + lineSep)//Add more scape of blank lines,
+                    itemData.ZBIBLIOGRAPHY.replace(lineSep!!, lineSep + lineSep)//Add more scape of blank lines,
                                                                                       // 2 instead of 1
                     )
             val css = CSS_CLASS_BIBLIOGRAPHY
@@ -51,15 +51,12 @@ class PreventionItemDetailAdapter(context: Context, private val itemData: ZPreve
     }
 
 
-    override fun getItemData(): ZPrevention = itemData
-
-
-    override fun getDetailBackgroundColor(): Int {
+    override val detailBackgroundColor: Int get() {
         // Returns the color resource id, not a resolved color as getMainColor does.
         return R.color.prevencion_itemdetail_collapsed
     }
 
-    override fun getDetailBackgroundColorExpanded(): Int {
+    override val detailBackgroundColorExpanded: Int get() {
         return R.color.prevencion_itemdetail_expanded
     }
 
@@ -70,7 +67,7 @@ class PreventionItemDetailAdapter(context: Context, private val itemData: ZPreve
         super.fillHeader(itemDetailView, item)
     }
 
-    override fun getCustomCssFileName() = "prevencion.css"
+    override val customCssFileName: String get() = "prevencion.css"
 
     private fun getDefaultHeader(): String {
         // Drops sectionSeparator.length trailing characters, which should be the separator after
@@ -86,52 +83,52 @@ class PreventionItemDetailAdapter(context: Context, private val itemData: ZPreve
         // Titles are uppercased with the default locale.
         var content = ""
 
-        if (!itemData.zetiology.isNullOrEmpty()) {
+        if (!itemData.ZETIOLOGY.isNullOrEmpty()) {
             content += String.format(
                     titleContentTemplate,
-                    (if (SPECIAL_TITLES_400050 == itemData.zuid) context.getString(R.string.prevention_surgery_general)
+                    (if (SPECIAL_TITLES_400050 == itemData.ZUID) context.getString(R.string.prevention_surgery_general)
                     else context.getString(R.string.prevention_etiology)).uppercase(Locale.getDefault())
                                     )
-            content += String.format(itemContentTemplate, itemData.zetiology)
+            content += String.format(itemContentTemplate, itemData.ZETIOLOGY)
         }
-        if (!itemData.zhost.isNullOrEmpty()) {
-            content += if (SPECIAL_TITLES_400050 == itemData.zuid){
+        if (!itemData.ZHOST.isNullOrEmpty()) {
+            content += if (SPECIAL_TITLES_400050 == itemData.ZUID){
                 String.format(titleContentTemplate, context.getString(R.string.prevention_surgery_indications).uppercase(Locale.getDefault()))
             } else{
                 String.format(titleContentTemplate, context.getString(R.string.prevention_host).uppercase(Locale.getDefault()))
             }
-            content += String.format(itemContentTemplate, itemData.zhost)
+            content += String.format(itemContentTemplate, itemData.ZHOST)
         }
-        if (!itemData.zhost_SITUATION.isNullOrEmpty()) {
+        if (!itemData.ZHOST_SITUATION.isNullOrEmpty()) {
             // Items 400066 and 400050 each rename this section and the prophylaxis section below.
             // All other items use the default titles.
-            content += if (SPECIAL_TITLES_400066 == itemData.zuid){
+            content += if (SPECIAL_TITLES_400066 == itemData.ZUID){
                 String.format(titleContentTemplate, context.getString(R.string.prevention_infections_treatment).uppercase(Locale.getDefault()))
-            } else if (SPECIAL_TITLES_400050 == itemData.zuid){
+            } else if (SPECIAL_TITLES_400050 == itemData.ZUID){
                 String.format(titleContentTemplate, context.getString(R.string.prevention_surgery_antibiotics).uppercase(Locale.getDefault()))
             } else{
                 String.format(titleContentTemplate, context.getString(R.string.prevention_special_host_situation).uppercase(Locale.getDefault()))
             }
-            content += String.format(itemContentTemplate, itemData.zhost_SITUATION)
+            content += String.format(itemContentTemplate, itemData.ZHOST_SITUATION)
         }
-        if (!itemData.zprophylaxis.isNullOrEmpty()) {
-            content += if (SPECIAL_TITLES_400066 == itemData.zuid){
+        if (!itemData.ZPROPHYLAXIS.isNullOrEmpty()) {
+            content += if (SPECIAL_TITLES_400066 == itemData.ZUID){
                 String.format(titleContentTemplate, context.getString(R.string.prevention_vaccines).uppercase(Locale.getDefault()))
-            } else if (SPECIAL_TITLES_400050 == itemData.zuid){
+            } else if (SPECIAL_TITLES_400050 == itemData.ZUID){
                 String.format(titleContentTemplate, context.getString(R.string.prevention_surgery_recommendations).uppercase(Locale.getDefault()))
             } else{
                 String.format(titleContentTemplate, context.getString(R.string.prevention_prophylaxis).uppercase(Locale.getDefault()))
             }
-            content += String.format(itemContentTemplate, itemData.zprophylaxis)
+            content += String.format(itemContentTemplate, itemData.ZPROPHYLAXIS)
         }
-        if (!itemData.zalternatives.isNullOrEmpty()) {
+        if (!itemData.ZALTERNATIVES.isNullOrEmpty()) {
             // Alternatives and comments keep the same titles for every item.
             content += String.format(titleContentTemplate, context.getString(R.string.prevention_alternatives).uppercase(Locale.getDefault()))
-            content += String.format(itemContentTemplate, itemData.zalternatives)
+            content += String.format(itemContentTemplate, itemData.ZALTERNATIVES)
         }
-        if (!itemData.zcomments.isNullOrEmpty()) {
+        if (!itemData.ZCOMMENTS.isNullOrEmpty()) {
             content += String.format(titleContentTemplate, context.getString(R.string.prevention_comments).uppercase(Locale.getDefault()))
-            content += String.format(itemContentTemplate, itemData.zcomments)
+            content += String.format(itemContentTemplate, itemData.ZCOMMENTS)
         }
 
         return content

@@ -20,7 +20,7 @@ import java.util.Locale
 import org.jetbrains.anko.textColor
 import org.json.JSONArray
 
-class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrome) : ItemDetailAdapterAbstract(context) {
+class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndrome) : ItemDetailAdapterAbstract(context) {
 
     override val mainColor: Int get() = ContextCompat.getColor(context, R.color.sindromes_item_arrow)
 
@@ -32,7 +32,7 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
      * The list is built on first request and reused after that. If the build yields no items, it
      * is rebuilt on every call.
      */
-    override fun getDataList(): List<ItemDetailItem> {
+    override val dataList: List<ItemDetailItem> get() {
         if (listData.isEmpty()) {
             listData.addAll(buildDataList())
         }
@@ -138,7 +138,7 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
                     result.add(
                        ItemDetailItem(
                             context.getString(R.string.syndromes_explorations),
-                            itemDetailText.dropLast(sectionSeparator.length + (2*lineSep!!.length))
+                            itemDetailText.dropLast(sectionSeparator.length + lineSep!!.length)
                         )
                     )
                 }
@@ -166,9 +166,6 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
                                 )
                         }
                         itemDetailText += String.format(itemContentTemplate,row.getString(1))
-                        // Swaps the row's trailing line separator for a section separator, so rows
-                        // are split visually.
-                        itemDetailText = itemDetailText.dropLast(lineSep!!.length) + sectionSeparator
                     }
                 }
              val treatmentTitle = if(isAllergy) context.getString(R.string.syndromes_allergy_antimicrobial_treatment) else context.getString(
@@ -176,7 +173,7 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
                 )
                 // Removes the separator and line breaks left after the last row or after the free
                 // text.
-                val treatmentData = itemDetailText.dropLast(sectionSeparator.length + (2*lineSep!!.length))
+                val treatmentData = itemDetailText.dropLast(sectionSeparator.length + lineSep!!.length)
                 result.add(
                     ItemDetailItem(
                         treatmentTitle,
@@ -196,12 +193,11 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
                     for (i in 0 until arr.length()) {
                      val row = arr.getJSONArray(i)
                         // A title longer than one character starts a new heading. Otherwise the
-                        // previous trailing line separator becomes a section separator and the
                         // content follows under the earlier heading.
                         itemDetailText =   if (row.getString(0).length > 1) {
                             itemDetailText + String.format(titleContentTemplate, row.getString(0))
                         } else {
-                        itemDetailText.dropLast(lineSep!!.length) + sectionSeparator
+                        itemDetailText
                         }
                         itemDetailText += String.format(itemContentTemplate,row.getString(1))
                     }
@@ -244,16 +240,12 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
         super.fillHeader(itemDetailView, item)
     }
 
-    override fun getDetailBackgroundColor(): Int {
+    override val detailBackgroundColor: Int get() {
         return R.color.sindromes_itemdetail_collapsed
     }
 
-    override fun getDetailBackgroundColorExpanded(): Int {
+    override val detailBackgroundColorExpanded: Int get() {
         return R.color.sindromes_itemdetail_expanded
-    }
-
-    override fun getItemData(): ZSyndrome {
-        return itemData
     }
 
     override fun fillCommentHeaderNote(generalNote: TextView)  {
@@ -292,7 +284,7 @@ class SyndromeItemDetailAdapter(context: Context, private val itemData: ZSyndrom
         } else super.fillCommentHeaderNote(generalNote)
     }
 
-    override fun getCustomCssFileName(): String {
+    override val customCssFileName: String get() {
      // This name matches the stylesheet linked in the comment dialog page.
      return "sindrome.css"
     }

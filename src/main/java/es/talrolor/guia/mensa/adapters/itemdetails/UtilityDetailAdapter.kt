@@ -14,24 +14,24 @@ import es.talrolor.guia.mensa.utils.MarkDownStyle
  * Shows a utility item with no expandable sections. Only the header is filled, and the comment
  * note can open a dialog.
  */
-class UtilityDetailAdapter(context: Context, private val itemData: ZUtility) : ItemDetailAdapterAbstract(context) {
+class UtilityDetailAdapter(context: Context, override val itemData: ZUtility) : ItemDetailAdapterAbstract(context) {
 
-    override fun getMainColor(): Int {
+    override val mainColor: Int get() {
         return ContextCompat.getColor(context, R.color.utilidades_item_arrow)
     }
 
-    override fun getTitleBackgroundColor(): Int {
+    override val titleBackgroundColor: Int get() {
         return ContextCompat.getColor(context, R.color.utilidades_item_hover)
     }
 
-    override fun getDataList(): MutableList<ItemDetailItem> {
+    override val dataList: MutableList<ItemDetailItem> get() {
         return mutableListOf()
     }
 
     override fun fillCommentHeaderNote(generalNote: TextView) {
         // A null or blank comment name falls back to the base note behavior, so no click handler
         // is added.
-        if (itemData.zcomment_NAME.isNullOrBlank()) {
+        if (itemData.ZCOMMENT_NAME.isNullOrBlank()) {
             super.fillCommentHeaderNote(generalNote)
         } else {
             generalNote.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
@@ -47,7 +47,7 @@ class UtilityDetailAdapter(context: Context, private val itemData: ZUtility) : I
                                 "<script src=\"js/items.js\" type=\"text/javascript\"></script>" +
                                 "</head>" +
                                 "<body onclick=\"goToLink()\">"
-                                + MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(itemData.zcomment_NAME.toString())).replace(System.getProperty("line.separator")!!.toRegex(), "<br/>")
+                                + MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(itemData.ZCOMMENT_NAME.toString())).replace(System.getProperty("line.separator")!!.toRegex(), "<br/>")
                                 + "</body></html>",
                         "text/html",
                         "ISO-8859-1",
@@ -68,15 +68,13 @@ class UtilityDetailAdapter(context: Context, private val itemData: ZUtility) : I
         }
     }
 
-    override fun getItemData(): ZUtility = itemData
-
-    override fun getDetailBackgroundColor(): Int {
+    override val detailBackgroundColor: Int get() {
         return R.color.utilidades_itemdetail_collapsed
     }
 
-    override fun getDetailBackgroundColorExpanded(): Int {
+    override val detailBackgroundColorExpanded: Int get() {
         return R.color.utilidades_itemdetail_expanded
     }
 
-    override fun getCustomCssFileName() = "utilities.css"
+    override val customCssFileName: String get() = "utilities.css"
 }
