@@ -8,10 +8,12 @@ import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.itemdetails.dao.ItemDetailItem
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZVaccine
+import java.util.Locale
 
 /**
- * Shows a vaccine: one group per title and text pair (ZTITLE11/ZTEXT11 … ZTITLE82/ZTEXT82) whose
- * text is set, then the trade names and the bibliography.
+ * Shows a vaccine: groups 1 to 8, each of up to two titled blocks (ZTITLEn1/ZTEXTn1 and
+ * ZTITLEn2/ZTEXTn2; the first block's title names the group), then the trade names and the
+ * bibliography.
  */
 class VaccineItemDetailAdapter(context: Context, override val itemData: ZVaccine) : ItemDetailAdapterAbstract(context) {
     override val mainColor: Int
@@ -28,19 +30,30 @@ class VaccineItemDetailAdapter(context: Context, override val itemData: ZVaccine
     override val dataList: List<ItemDetailItem>
         get() {
             val detailList: MutableList<ItemDetailItem> = mutableListOf()
-            val pairs = with(itemData) {
-                listOf(ZTITLE11 to ZTEXT11, ZTITLE12 to ZTEXT12, ZTITLE21 to ZTEXT21, ZTITLE22 to ZTEXT22,
-                        ZTITLE31 to ZTEXT31, ZTITLE32 to ZTEXT32, ZTITLE41 to ZTEXT41, ZTITLE42 to ZTEXT42,
-                        ZTITLE51 to ZTEXT51, ZTITLE52 to ZTEXT52, ZTITLE61 to ZTEXT61, ZTITLE62 to ZTEXT62,
-                        ZTITLE71 to ZTEXT71, ZTITLE72 to ZTEXT72, ZTITLE81 to ZTEXT81, ZTITLE82 to ZTEXT82)
+            val groups = with(itemData) {
+                listOf(listOf(ZTITLE11, ZTEXT11, ZTITLE12, ZTEXT12), listOf(ZTITLE21, ZTEXT21, ZTITLE22, ZTEXT22),
+                        listOf(ZTITLE31, ZTEXT31, ZTITLE32, ZTEXT32), listOf(ZTITLE41, ZTEXT41, ZTITLE42, ZTEXT42),
+                        listOf(ZTITLE51, ZTEXT51, ZTITLE52, ZTEXT52), listOf(ZTITLE61, ZTEXT61, ZTITLE62, ZTEXT62),
+                        listOf(ZTITLE71, ZTEXT71, ZTITLE72, ZTEXT72), listOf(ZTITLE81, ZTEXT81, ZTITLE82, ZTEXT82))
             }
             // A lone "-" marks an empty field in the data.
-            for ((title, text) in pairs) {
-                if (!text.isNullOrEmpty() && text != CUSTOM_MENSA_EMPTY_CHAR) {
-                    detailList.add(ItemDetailItem(if (title == null || title == CUSTOM_MENSA_EMPTY_CHAR) "" else title, text))
+            for ((title1, text1, title2, text2) in groups.map { group -> group.map { if (it == CUSTOM_MENSA_EMPTY_CHAR) null else it } }) {
+                var content = ""
+                if (!text1.isNullOrEmpty()) {
+                    content += String.format(itemContentTemplate, text1)
+                }
+                if (!text2.isNullOrEmpty()) {
+                    if (!title2.isNullOrEmpty()) {
+                        content += String.format(titleContentTemplate, title2.uppercase(Locale.getDefault()))
+                    }
+                    content += String.format(itemContentTemplate, text2)
+                }
+                if (content.isNotEmpty()) {
+                    // Each text ends with the item template's line separator and section separator.
+                    detailList.add(ItemDetailItem(title1 ?: "", content.dropLast(sectionSeparator.length + lineSep.length)))
                 }
             }
-            if (!itemData.ZTRADENAMES.isNullOrEmpty() && itemData.ZTRADENAMES != CUSTOM_MENSA_EMPTY_CHAR) {
+            if (!itemData.ZTRADENAMES.isNullOrEmpty()) {
                 detailList.add(ItemDetailItem(context.getString(R.string.vaccine_tradenames), itemData.ZTRADENAMES!!,
                         CSS_CLASS_BACKGROUND_MAIN_COLOR))
             }
