@@ -9,9 +9,11 @@ import android.text.Html
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZLink
+import es.talrolor.guia.mensa.db.helper.GuiaMensaDatabase
 
 /**
  * The light markup of the guide's texts and the links inside them.
@@ -94,11 +96,18 @@ object MarkDownStyle {
     }
 
     /**
-     * Opens the target of the link named [word]: the item it points to. Words that name no link
-     * are ignored.
+     * Opens the target of the link named [word]: the item it points to, or a dialog with the
+     * meaning of the abbreviation it names. Words that name no link are ignored.
      */
     fun goToLink(word: String, text: String, activity: AppCompatActivity, links: List<ZLink>, x: ZBase?) {
         val link = links.firstOrNull { it.ZNAME.equals(word.trim(), ignoreCase = true) } ?: return
+        if (link.ZABBREVIATION != null) {
+            val abbreviation = GuiaMensaDatabase.getDatabase(activity).zAbbreviationDao().getItems()
+                .firstOrNull { it.Z_PK == link.ZABBREVIATION } ?: return
+            AlertDialog.Builder(activity).setTitle(abbreviation.ZNAME).setMessage(abbreviation.ZMEANING)
+                .setPositiveButton(android.R.string.ok, null).show()
+            return
+        }
         val target = listOf(2 to link.ZANTIMICROBIAL, 3 to link.ZINSULATION, 6 to link.ZMICROORGANISM,
             7 to link.ZPREVENTION, 8 to link.ZSYNDROME, 10 to link.ZUTILITY, 11 to link.ZVACCINE)
             .firstOrNull { it.second != null } ?: return
