@@ -35,10 +35,10 @@ class UtilTableMyastheniaGravisActivity : BaseActivityNav(), UtilBaseActivity {
         // Takes the first utility whose name contains the R.string.miastenia text, ignoring case.
         // Throws if none matches, if a name checked on the way is null, or if the match is not a
         // ZUtility.
-        val miastenia = ZRepositoryBase(util).allItems.first{it.zNAME!!.contains(getString(R.string.miastenia),true)} as ZUtility
+        val miastenia = ZRepositoryBase(util).allItems.first{it.ZNAME!!.contains(getString(R.string.miastenia),true)} as ZUtility
         val wv = fillExpandedDetails(
             ItemDetailItem(
-                "", miastenia.zTEXT ?: ""
+                "", miastenia.ZTEXT ?: ""
             ), miastenia
         )
 

@@ -49,7 +49,7 @@ class UtilityListActivity : BaseActivityNav() {
             ).toMutableList())
             // Filtering and links are applied before the adapter is attached to the ListView.
             adapter.filterItems()
-            adapter.setAllLinks(ZViewModelFactory.getLinks(this))
+            adapter.allLinks = ZViewModelFactory.getLinks(this)
             listView = findViewById(R.id.listUtilityItems)
             listView.setAdapter(adapter)
             adapter.notifyDataSetChanged()

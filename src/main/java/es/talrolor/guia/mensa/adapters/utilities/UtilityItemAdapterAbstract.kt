@@ -135,11 +135,11 @@ abstract class UtilityItemAdapterAbstract(
 
     private fun formatContent(itemContent: String?, zItem: ZBase, holder: ViewHolder) {
         itemContent?.let {
-            var formattedReplaceName = zItem.zNAME_FORMATTED.toString()
+            var formattedReplaceName = zItem.ZNAME_FORMATTED.toString()
             // Alpha is masked off so the font tag carries RGB only; for example 0xFFCC3300 becomes
             // cc3300.
             formattedReplaceName = formattedReplaceName.replace("\\^(.*?)\\^".toRegex(),
-                "<font color='#${Integer.toHexString(ContextCompat.getColor(context, preffixListItemColor(zItem.z_ENT!!.toInt())) and 0x00ffffff)}'>$1</font>")
+                "<font color='#${Integer.toHexString(ContextCompat.getColor(context, preffixListItemColor(zItem.Z_ENT!!.toInt())) and 0x00ffffff)}'>$1</font>")
             // Only one leading dash is removed.
             formattedReplaceName = formattedReplaceName.replaceFirst("^-".toRegex(), "")
             // The flags argument exists only from API 24.
@@ -156,8 +156,8 @@ abstract class UtilityItemAdapterAbstract(
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("item.detail.sch://guide.example/Intent;"))
                         Log.d("ITEM_DETAIL", "Item Type: $zItem.Z_ENT")
                         Log.d("ITEM_DETAIL", "Item PK: $zItem.Z_PK")
-                        intent.putExtra("itemType", (zItem.z_ENT as Long).toInt())
-                        intent.putExtra("itemPk", zItem.z_PK)
+                        intent.putExtra("itemType", (zItem.Z_ENT as Long).toInt())
+                        intent.putExtra("itemPk", zItem.Z_PK)
                         context.startActivity(intent)
                     }
                 },
@@ -185,7 +185,7 @@ abstract class UtilityItemAdapterAbstract(
         var rightPosition = 0
         while (leftPosition < stringLength) {
             if (leftPosition == textOfTextView.length - 1 || textOfTextView[leftPosition] == ' ') {
-                rightPosition = leftPosition
+                rightPosition = if (textOfTextView[leftPosition] == ' ') leftPosition else stringLength
                 break
             }
             leftPosition++
@@ -195,7 +195,7 @@ abstract class UtilityItemAdapterAbstract(
         var i = offsetPosition - 1
         while (-1 < i) {
             if (i == 0 || textOfTextView[i] == ' ') {
-                leftPosition = i
+                leftPosition = if (textOfTextView[i] == ' ') i + 1 else i
                 break
             }
             i--

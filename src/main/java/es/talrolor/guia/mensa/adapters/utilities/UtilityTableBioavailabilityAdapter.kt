@@ -24,13 +24,13 @@ class UtilityTableBioavailabilityAdapter(private val context: Context, items: Li
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).zBIOAVAILABILITY != null } as MutableList<ZBase>
+        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZBIOAVAILABILITY != null } as MutableList<ZBase>
     }
 
     /**
      * Throws if the field is null, so only filtered items may reach here.
      */
     override fun getItemContent(zItem: ZAntiMicrobial): String {
-        return zItem.zBIOAVAILABILITY!!
+        return zItem.ZBIOAVAILABILITY!!
     }
 }

@@ -24,14 +24,14 @@ class UtilityTableDisseminationCNSAdapter(private val context: Context, items: L
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).zDISSEMINATION_CNS != null } as MutableList<ZBase>
+        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZDISSEMINATION_CNS != null } as MutableList<ZBase>
     }
 
     /**
      * Throws if the field is null, so only filtered items may reach here.
      */
     override fun getItemContent(zItem: ZAntiMicrobial): String {
-        return zItem.zDISSEMINATION_CNS!!
+        return zItem.ZDISSEMINATION_CNS!!
     }
 
 

@@ -24,14 +24,14 @@ class UtilityTableHalfLifeAdapter(private val context: Context, items: List<ZBas
      * rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).zHALF_LIFE != null } as MutableList<ZBase>
+        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZHALF_LIFE != null } as MutableList<ZBase>
     }
 
     /**
      * Throws if the field is null, so only filtered items may reach here.
      */
     override fun getItemContent(zItem: ZAntiMicrobial): String {
-        return zItem.zHALF_LIFE!!
+        return zItem.ZHALF_LIFE!!
     }
 
 }

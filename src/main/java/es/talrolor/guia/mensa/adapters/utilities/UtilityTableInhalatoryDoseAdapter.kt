@@ -24,14 +24,14 @@ class UtilityTableInhalatoryDoseAdapter(private val context: Context, items: Lis
      * rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).zD_INHALATORY != null } as MutableList<ZBase>
+        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZD_INHALATORY != null } as MutableList<ZBase>
     }
 
     /**
      * Throws if the field is null, so only filtered items may reach here.
      */
     override fun getItemContent(zItem: ZAntiMicrobial): String {
-        return zItem.zD_INHALATORY!!
+        return zItem.ZD_INHALATORY!!
     }
 
 }

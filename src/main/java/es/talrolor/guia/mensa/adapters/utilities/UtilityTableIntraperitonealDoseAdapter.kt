@@ -24,14 +24,14 @@ class UtilityTableIntraperitonealDoseAdapter(private val context: Context, items
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).zD_INTRAPERITONEALLY != null } as MutableList<ZBase>
+        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZD_INTRAPERITONEALLY != null } as MutableList<ZBase>
     }
 
     /**
      * Throws if the field is null, so only filtered items may reach here.
      */
     override fun getItemContent(zItem: ZAntiMicrobial): String {
-        return zItem.zD_INTRAPERITONEALLY!!
+        return zItem.ZD_INTRAPERITONEALLY!!
     }
 
 }

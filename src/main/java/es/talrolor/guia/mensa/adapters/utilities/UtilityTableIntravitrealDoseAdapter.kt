@@ -28,13 +28,13 @@ class UtilityTableIntravitrealDoseAdapter  constructor(private val context: Cont
      */
     override   fun filterItems() {
         this.items= this.items.filter {
-            (it as ZAntiMicrobial).zD_INTRAVITREALLY!=null
+            (it as ZAntiMicrobial).ZD_INTRAVITREALLY!=null
         }.toMutableList()
     }
 
     override fun getItemContent(zItem:ZAntiMicrobial):String{
         // Throws for any item that filterItems would have dropped, because the field is null.
-        return zItem.zD_INTRAVITREALLY!!
+        return zItem.ZD_INTRAVITREALLY!!
     }
 
 }

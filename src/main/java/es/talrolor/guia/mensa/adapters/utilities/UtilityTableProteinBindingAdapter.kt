@@ -28,7 +28,7 @@ class UtilityTableProteinBindingAdapter  constructor(private val context: Contex
      */
     override   fun filterItems() {
         this.items= this.items.filter {
-            (it as ZAntiMicrobial).zPROTEIN_BINDING!=null
+            (it as ZAntiMicrobial).ZPROTEIN_BINDING!=null
         }.toMutableList()
     }
 
@@ -36,7 +36,7 @@ class UtilityTableProteinBindingAdapter  constructor(private val context: Contex
      * Throws for any item that filterItems would have dropped, because the field is null.
      */
     override fun getItemContent(zItem:ZAntiMicrobial):String{
-        return zItem.zPROTEIN_BINDING!!
+        return zItem.ZPROTEIN_BINDING!!
     }
 
 }

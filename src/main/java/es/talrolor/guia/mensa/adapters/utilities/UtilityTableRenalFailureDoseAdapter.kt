@@ -28,7 +28,7 @@ class UtilityTableRenalFailureDoseAdapter  constructor(private val context: Cont
      */
     override   fun filterItems() {
         this.items= this.items.filter {
-            (it as ZAntiMicrobial).zD_RENAL_FAILURE!=null
+            (it as ZAntiMicrobial).ZD_RENAL_FAILURE!=null
         }.toMutableList()
     }
 
@@ -36,7 +36,7 @@ class UtilityTableRenalFailureDoseAdapter  constructor(private val context: Cont
      * Throws for any item that filterItems would have dropped, because the field is null.
      */
     override fun getItemContent(zItem:ZAntiMicrobial):String{
-        return zItem.zD_RENAL_FAILURE!!
+        return zItem.ZD_RENAL_FAILURE!!
     }
 
 }

@@ -23,20 +23,20 @@ class UtilityTableVdAdapter  constructor(private val context: Context, items: Mu
     return ContextCompat.getColor(context, R.color.antimicro_item_arrow)
     }
     /**
-     * Keeps only items with a zVD value. Every item must be a ZAntiMicrobial, or the cast throws
+     * Keeps only items with a ZVD value. Every item must be a ZAntiMicrobial, or the cast throws
      * ClassCastException.
      */
     override   fun filterItems() {
         this.items= this.items.filter {
-            (it as ZAntiMicrobial).zVD!=null
+            (it as ZAntiMicrobial).ZVD!=null
         }.toMutableList()
     }
 
     /**
-     * Throws for any item that filterItems would have dropped, because zVD is null.
+     * Throws for any item that filterItems would have dropped, because ZVD is null.
      */
     override fun getItemContent(zItem:ZAntiMicrobial):String{
-        return zItem.zVD!!
+        return zItem.ZVD!!
     }
 
 }
