@@ -1,0 +1,42 @@
+package es.talrolor.guia.mensa.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import es.talrolor.guia.mensa.R
+import es.talrolor.guia.mensa.db.forgetSingletons
+import es.talrolor.guia.mensa.db.helper.GuiaMensaDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VaccineCalendarActivityTest {
+
+    @After
+    fun forgetDatabase() {
+        forgetSingletons(GuiaMensaDatabase::class.java)
+    }
+
+    @Test
+    fun calendarShowsVaccinesByAgeWithTheirNotes() {
+        val activity = Robolectric.buildActivity(VaccineCalendarActivity::class.java).setup().get()
+        fun texts(group: ViewGroup, id: Int) = (0 until group.childCount).map {
+            group.getChildAt(it).findViewById<TextView>(id).text.toString()
+        }
+        assertEquals("Vaccination calendar", activity.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        assertEquals(listOf("Vaccine", "Hexavalent (DTaP-IPV-Hib-HepB)", "Pneumococcal conjugate", "MMR"),
+            texts(activity.findViewById(R.id.leftHeaderContainer), R.id.textItem))
+        assertEquals(listOf("2", "4", "11", "12", "3-4 years"),
+            texts(activity.findViewById(R.id.rightHeaderContainer), R.id.textItem))
+        // Column of 3-4 years: only MMR has its second dose there, with a note.
+        val lastColumn = activity.findViewById<ViewGroup>(R.id.right_container).getChildAt(4) as ViewGroup
+        assertEquals(listOf("", "", "2"), texts(lastColumn, R.id.textItem))
+        assertEquals(listOf("", "", "Can be given as MMRV, with varicella."), texts(lastColumn, R.id.textItemNote))
+        assertEquals(View.VISIBLE, lastColumn.getChildAt(2).findViewById<View>(R.id.textItemNote).visibility)
+        assertEquals(View.INVISIBLE, lastColumn.getChildAt(0).findViewById<View>(R.id.content_item_container).visibility)
+    }
+}
