@@ -42,7 +42,7 @@ class ItemsListActivity : BaseActivityNav(), SearchView.OnQueryTextListener {
                 intent.setClassName(context, "es.talrolor.guia.mensa.activity.${item.ZVIEW_CONTROLLER_NAME}")
                     .putExtra(Constants.TOOLBAR_NOTE, item.ZCOMMENT_NAME)
             } else if (item is ZUtility && item.ZTYPE?.toInt() == Constants.KEY_UTILITY_STANDARD_LIST) {
-                intent.setClassName(context, "es.talrolor.guia.mensa.activity.UtilityListActivity")
+                intent.setClass(context, UtilityListActivity::class.java)
                     .putExtra(Constants.PARAM_ZVIEW, item.ZVIEW_CONTROLLER_NAME)
                     .putExtra(Constants.PARAM_DEFAULT_TITLE, item.ZNAME)
                     .putExtra(Constants.TOOLBAR_NOTE, item.ZCOMMENT_NAME)
