@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.DynamicSearchAdapter
+import es.talrolor.guia.mensa.adapters.PrevencionAdapter
 import es.talrolor.guia.mensa.adapters.items.FactoryItemAdapters
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZUtility
@@ -76,7 +77,7 @@ class ItemsListActivity : BaseActivityNav(), SearchView.OnQueryTextListener {
         val tabs = findViewById<TabLayout>(R.id.tabs)
         if (itemType == Constants.KEY_PREVENTION) {
             listView.visibility = View.GONE
-            // The tabs' PrevencionAdapter joins the build with VaccineCalendarActivity (#7)
+            viewPager.adapter = PrevencionAdapter(supportFragmentManager, this)
             tabs.setupWithViewPager(viewPager)
             viewPager.currentItem = intent.getIntExtra(Constants.PARAM_TAB_PREVENTION, Constants.KEY_TAB_VACCINE)
         } else {

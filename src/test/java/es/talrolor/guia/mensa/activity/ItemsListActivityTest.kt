@@ -1,12 +1,16 @@
 package es.talrolor.guia.mensa.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.SearchView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.db.forgetSingletons
+import es.talrolor.guia.mensa.fragments.TabFragmentBase
 import es.talrolor.guia.mensa.db.helper.GuiaMensaDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,5 +87,33 @@ class ItemsListActivityTest {
         assertEquals("UtilityTableRenalFailureDose", table.getStringExtra("zviewController"))
         assertEquals("Doses in renal failure", table.getStringExtra("defaultTitle"))
         assertEquals("Adjust by creatinine clearance and, where possible, by levels.", table.getStringExtra("toolbarNote"))
+    }
+
+    @Test
+    fun preventionShowsThreeTabsAndSearchesTheCurrentOne() {
+        val activity = open(7, "preventionTag" to 2)
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(3, activity.findViewById<TabLayout>(R.id.tabs).tabCount)
+        assertEquals(2, pager.currentItem)
+        val lists = (0..2).map { tab ->
+            pager.currentItem = tab
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = activity.supportFragmentManager.fragments.first {
+                it is TabFragmentBase && it.isResumed
+            }
+            fragment.requireView().findViewById<ListView>(R.id.fragListItems)
+        }
+        assertEquals(listOf("Vaccination calendar", "Pneumococcal vaccine", "Influenza vaccine"), rowNames(lists[0]))
+        assertEquals(listOf("Standard precautions", "Contact precautions", "Droplet precautions"), rowNames(lists[1]))
+        assertEquals(listOf("Meningococcal disease: close contacts", "Surgical prophylaxis: clean-contaminated surgery"),
+            rowNames(lists[2]))
+        activity.findViewById<SearchView>(R.id.searchField).setQuery("surg", false)
+        assertEquals(listOf("Surgical prophylaxis: clean-contaminated surgery"), rowNames(lists[2]))
+        clickRow(lists[0], 0)
+        assertEquals(VaccineCalendarActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        clickRow(lists[0], 2)
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(11, detail.getIntExtra("itemType", -1))
+        assertEquals(3L, detail.getLongExtra("itemPk", -1))
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ListView
 import android.widget.SearchView
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.db.forgetSingletons
 import es.talrolor.guia.mensa.db.helper.GuiaMensaDatabase
@@ -39,15 +40,19 @@ class MainActivityTest {
 
     @Test
     fun eachSectionOpensItsList() {
-        listOf(R.id.mainAntimicrobial to 2, R.id.mainMicroOrganism to 6,
+        listOf(R.id.mainAntimicrobial to 2, R.id.mainMicroOrganism to 6, R.id.mainPrevention to 7,
             R.id.mainSyndrome to 8, R.id.mainUtilities to 10).forEach { (entry, type) ->
             activity.findViewById<View>(entry).performClick()
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(type, intent.getIntExtra("itemType", -1))
             val list = Robolectric.buildActivity(ItemsListActivity::class.java, intent).setup().get()
-            val rows = list.findViewById<ListView>(R.id.listItems).adapter.count
-            assertTrue(rows > 1)
-            assertEquals(ZViewModelFactory.getAllItems(list, type).size, rows)
+            if (type == 7) {
+                assertEquals(3, list.findViewById<TabLayout>(R.id.tabs).tabCount)
+            } else {
+                val rows = list.findViewById<ListView>(R.id.listItems).adapter.count
+                assertTrue(rows > 1)
+                assertEquals(ZViewModelFactory.getAllItems(list, type).size, rows)
+            }
         }
     }
 
