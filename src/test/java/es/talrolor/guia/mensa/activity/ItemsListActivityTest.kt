@@ -109,8 +109,6 @@ class ItemsListActivityTest {
             rowNames(lists[2]))
         activity.findViewById<SearchView>(R.id.searchField).setQuery("surg", false)
         assertEquals(listOf("Surgical prophylaxis: clean-contaminated surgery"), rowNames(lists[2]))
-        clickRow(lists[0], 0)
-        assertEquals(VaccineCalendarActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         clickRow(lists[0], 2)
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(11, detail.getIntExtra("itemType", -1))

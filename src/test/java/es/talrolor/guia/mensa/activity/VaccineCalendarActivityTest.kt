@@ -1,17 +1,22 @@
 package es.talrolor.guia.mensa.activity
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.db.forgetSingletons
 import es.talrolor.guia.mensa.db.helper.GuiaMensaDatabase
+import es.talrolor.guia.mensa.fragments.VacunasFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VaccineCalendarActivityTest {
@@ -22,8 +27,15 @@ class VaccineCalendarActivityTest {
     }
 
     @Test
-    fun calendarShowsVaccinesByAgeWithTheirNotes() {
-        val activity = Robolectric.buildActivity(VaccineCalendarActivity::class.java).setup().get()
+    fun vaccinesTabFirstRowOpensTheCalendarOfVaccinesByAge() {
+        val intent = Intent().putExtra("itemType", 7).putExtra("preventionTag", 0)
+        val list = Robolectric.buildActivity(ItemsListActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val vaccines = list.supportFragmentManager.fragments.first { it is VacunasFragment }
+        clickRow(vaccines.requireView().findViewById<ListView>(R.id.fragListItems), 0)
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(VaccineCalendarActivity::class.java.name, started.component!!.className)
+        val activity = Robolectric.buildActivity(VaccineCalendarActivity::class.java, started).setup().get()
         fun texts(group: ViewGroup, id: Int) = (0 until group.childCount).map {
             group.getChildAt(it).findViewById<TextView>(id).text.toString()
         }
