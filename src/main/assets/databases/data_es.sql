@@ -4,7 +4,8 @@
 -- Items by entity type (Z_ENT, the itemType extra), as Z_PK English name / Spanish name (same Z_PK in both files):
 --   2 Antimicrobials (V_ZANTIMICROBIAL): 1 Glycopeptides / Glucopéptidos; 2 Vancomycin / Vancomicina; 3 Amikacin / Amikacina; 4 Fluconazole / Fluconazol
 --   3 Isolation measures (V_ZINSULATION): 1 Standard precautions / Precauciones estándar; 2 Contact precautions / Precauciones de contacto; 3 Droplet precautions / Precauciones de gotas
---   6 Microorganisms (V_ZMICROORGANISM): 1 Staphylococcus aureus / Staphylococcus aureus; 2 Pseudomonas aeruginosa / Pseudomonas aeruginosa; 3 Influenza virus / Virus de la gripe; 4 Candida albicans / Candida albicans
+--   6 Microorganisms (V_ZMICROORGANISM): 1 Staphylococcus aureus / Staphylococcus aureus; 2 Pseudomonas aeruginosa / Pseudomonas aeruginosa; 3 Influenza virus / Virus de la gripe; 4 Candida albicans / Candida albicans;
+--      5 Escherichia coli / Escherichia coli
 --   7 Chemoprophylaxis (V_ZPREVENTION): 1 Meningococcal disease: close contacts / Enfermedad meningocócica: contactos estrechos; 2 Surgical prophylaxis: clean-contaminated surgery / Profilaxis quirúrgica: cirugía limpia-contaminada
 --   8 Syndromes (V_ZSYNDROME): 1 Community-acquired pneumonia / Neumonía adquirida en la comunidad; 2 Acute bacterial meningitis / Meningitis bacteriana aguda
 --   11 Vaccines (V_ZVACCINE): 1 Vaccination calendar / Calendario de vacunación; 2 Pneumococcal vaccine / Vacuna antineumocócica; 3 Influenza vaccine / Vacuna antigripal
@@ -48,12 +49,13 @@
 --   intraventricular, inhaled or intravitreal dose, so the ten antimicrobial tables differ.
 -- Microorganism ZTYPE 1 organism, 2 species shown with its ZGENUS; ZH_TYPE 1 bacteria, 2 virus, 3 fungus,
 --   4 helminth, 5 protozoon, 6 alga, 7 insect (Constants KEY_MICRO_*). Bacteria: ZB_STAIN 1 gram-positive,
---   2 gram-negative, 3 acid-fast; ZB_MORPHOLOGY 1 coccus, 2 bacillus, 3 coccobacillus, 4 curved bacillus,
---   5 spirochaete, 6 filamentous; ZB_METABOLISM 1 aerobic, 2 anaerobic, 3 facultative anaerobe; ZB_SPORED and
---   ZB_NONFERMENTER 0/1; ZB_INTRACELLULAR 0 no, 1 obligate, 2 facultative. Viruses: ZV_ADNARN 1 DNA, 2 RNA;
---   ZV_ENVOLTURE 1 enveloped, 2 naked; ZV_MONOBI 1 single-, 2 double-stranded; ZV_POSNEG 1 positive,
---   2 negative, 3 ambisense. Fungi: ZF_MORPHOLOGY 1 yeast, 2 dimorphic, 3 filamentous; ZF_HYPHAS 1 septate,
---   2 non-septate.
+--   2 gram-negative, 3 acid-fast, 4 gram-variable; ZB_MORPHOLOGY 1 coccus, 2 bacillus, 3 coccobacillus, 4 curved
+--   bacillus, 5 spirochaete, 6 filamentous; ZB_METABOLISM 1 aerobic, 2 anaerobic, 3 facultative anaerobe,
+--   4 microaerophilic; ZB_SPORED and ZB_NONFERMENTER 0/1; ZB_INTRACELLULAR 0 no, 1 obligate, 2 facultative.
+--   Viruses: ZV_ADNARN 1 DNA, 2 RNA; ZV_ENVOLTURE 1 enveloped, 2 naked; ZV_MONOBI 1 single-, 2 double-stranded;
+--   ZV_POSNEG 1 positive, 2 negative, 3 ambisense. Fungi: ZF_MORPHOLOGY 1 yeast, 2 dimorphic, 3 filamentous,
+--   4 microsporidium; ZF_HYPHAS 1 septate, 2 non-septate, 3 septate hyaline, 4 septate pigmented.
+--   These are the codes the microorganism filter's entries, buttons and switches carry (fragment_filter_micro).
 -- Vaccine ZTYPE 0 is the calendar entry (first row, opens the calendar), 1 a vaccine; ZTITLEnm/ZTEXTnm are
 --   the title and text of block m of group n. Prevention ZUID 400050 takes the surgical section titles.
 -- Syndrome ZMICS_ROWS: [section title, column 1..4 texts] under ZMICS_COL1..4; ZTREATMENT_ROWS and
@@ -124,6 +126,8 @@ INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORM
 (3, 6, 1, 200003, 1, 'Virus de la gripe', 'Virus de la gripe', 2, 2, 1, 1, 2, 'Virus ARN monocatenario de sentido negativo, segmentado y con envoltura (Orthomyxoviridae).', 'Mundial, con epidemias invernales.', 'Gotas respiratorias y contacto con secreciones.', '1-4 días.', 'Desde un día antes hasta 5-7 días después del inicio de los síntomas.', 'Gripe estacional y neumonía vírica.', 'PCR de exudado nasofaríngeo.', 'Oseltamivir 75 mg cada 12 h durante 5 días.');
 INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZH_TYPE, ZF_MORPHOLOGY, ZGENUS, ZFEATURES, ZRESERVOIR, ZINFECTION, ZDIAGNOSIS, ZTREATMENT) VALUES
 (4, 6, 1, 200004, 2, 'Candida albicans', 'Candida albicans', 3, 1, 'Candida', 'Levadura que forma pseudohifas y tubos germinales.', 'Intestino, boca y vagina humanos.', 'Muguet, vaginitis, candidemia y candidiasis intraabdominal.', 'Hemocultivo; el beta-D-glucano apoya el diagnóstico.', 'Candidemia: una equinocandina y después fluconazol si está estable y es sensible.');
+INSERT INTO V_ZMICROORGANISM (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZH_TYPE, ZB_STAIN, ZB_MORPHOLOGY, ZB_METABOLISM, ZB_NONFERMENTER, ZB_SPORED, ZB_INTRACELLULAR, ZGENUS, ZFEATURES, ZRESERVOIR, ZINFECTION, ZTREATMENT, ZBIBLIOGRAPHY) VALUES
+(5, 6, 1, 200005, 2, 'Escherichia coli', 'Escherichia coli', 1, 2, 2, 3, 0, 0, 0, 'Escherichia', 'Bacilo gramnegativo fermentador de lactosa (Enterobacterales); algunas cepas producen betalactamasas de espectro extendido (BLEE).', 'Intestino humano y animal.', 'Infección urinaria e intraabdominal, bacteriemia y meningitis neonatal.', 'Según el foco y la sensibilidad: cefuroxima o ceftriaxona; un carbapenémico si produce BLEE.', 'Ficha técnica de cada medicamento.');
 INSERT INTO V_KEY_MICROORGANISMS (Z_PKMICROORGANISMS, ZWORD, Z_ENT) VALUES
 (1, 'staphylococcus aureus', 6),
 (1, 'sarm', 6),
@@ -132,7 +136,9 @@ INSERT INTO V_KEY_MICROORGANISMS (Z_PKMICROORGANISMS, ZWORD, Z_ENT) VALUES
 (3, 'virus de la gripe', 6),
 (3, 'gripe', 6),
 (4, 'candida albicans', 6),
-(4, 'albicans', 6);
+(4, 'albicans', 6),
+(5, 'escherichia coli', 6),
+(5, 'coli', 6);
 
 -- Chemoprophylaxis
 INSERT INTO V_ZPREVENTION (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZETIOLOGY, ZHOST, ZPROPHYLAXIS, ZALTERNATIVES, ZCOMMENTS, ZBIBLIOGRAPHY) VALUES
