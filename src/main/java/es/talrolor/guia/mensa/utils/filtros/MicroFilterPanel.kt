@@ -25,7 +25,7 @@ class MicroFilterPanel(
     private val showItems: (MutableList<ZBase>) -> Unit
 ) {
 
-    val filtro = MicroFilter()
+    private val filtro = MicroFilter()
     private val container: View
 
     /**
@@ -85,7 +85,9 @@ class MicroFilterPanel(
                 if (view.level == 1)
                     view.functionOnItemSelected = { enableGroups(view.id) }
             }
-            is Switch -> view.setOnCheckedChangeListener { _, checked ->
+            // A click, not a checked-state change: cleanFilter unchecks switches while it reads the picks
+            is Switch -> view.setOnClickListener {
+                val checked = view.isChecked
                 if (checked) {
                     filtro.selectedItemsFilter[view.id] = SelectedFilterItem(view.id, view.tag.toString().toInt(), "switch")
                 } else {
