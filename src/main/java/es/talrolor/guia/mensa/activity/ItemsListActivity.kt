@@ -16,6 +16,7 @@ import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZUtility
 import es.talrolor.guia.mensa.fragments.TabFragmentBase
 import es.talrolor.guia.mensa.utils.Constants
+import es.talrolor.guia.mensa.utils.filtros.MicroFilterPanel
 import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 
 /**
@@ -82,10 +83,17 @@ class ItemsListActivity : BaseActivityNav(), SearchView.OnQueryTextListener {
         } else {
             tabs.visibility = View.GONE
             viewPager.visibility = View.GONE
-            adapter = FactoryItemAdapters().createAdapter(this, itemType,
-                ZViewModelFactory.getAllItems(this, itemType).toMutableList(),
-                ZViewModelFactory.getKeywords(this, itemType).toMutableList())
+            val items = ZViewModelFactory.getAllItems(this, itemType)
+            val keywords = ZViewModelFactory.getKeywords(this, itemType)
+            adapter = FactoryItemAdapters().createAdapter(this, itemType, items.toMutableList(), keywords.toMutableList())
             listView.adapter = adapter
+            if (itemType == Constants.KEY_MICROORGANISM) {
+                val filterPanel = MicroFilterPanel(this, items) { filtered ->
+                    adapter = FactoryItemAdapters().createAdapter(this, itemType, filtered, keywords.toMutableList())
+                    listView.adapter = adapter
+                }
+                findViewById<View>(R.id.action_filter_micros).setOnClickListener { filterPanel.toggle() }
+            }
             listView.setOnItemClickListener { _, _, position, _ ->
                 openItem(this, itemType, listView.getItemAtPosition(position) as ZBase)
             }
