@@ -4,52 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ListView
-import android.widget.Switch
 import android.widget.TextView
-import com.google.android.material.chip.Chip
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.components.CustomChipsGroup
-import es.talrolor.guia.mensa.components.CustomSwitch
 import es.talrolor.guia.mensa.components.ListItemsView
 import es.talrolor.guia.mensa.components.SliderNumber
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Each calculator of part 1 with a case worked by hand, the sub-screens' round trips, and the components' rules. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsPart1Test {
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get()
-
-    private fun Activity.slide(id: Int, raw: Int) = findViewById<SliderNumber>(id).setValue(raw.toDouble())
-
-    private fun Activity.toggle(vararg ids: Int) =
-        ids.forEach { findViewById<CustomSwitch>(it).findViewById<Switch>(R.id.switchComp).performClick() }
-
-    private fun ViewGroup.chips(): List<Chip> = (0 until childCount).map { getChildAt(it) }
-        .flatMap { if (it is Chip) listOf(it) else if (it is ViewGroup) it.chips() else emptyList() }
-
-    private fun Activity.chip(id: Int, text: String) =
-        findViewById<ViewGroup>(id).chips().first { it.text == text }.performClick()
-
-    private fun Activity.pick(id: Int, label: String) {
-        val list = findViewById<ListItemsView>(id)
-        val menu = list.popup!!.menu
-        list.onMenuItemClick((0 until menu.size()).map { menu.getItem(it) }.first { it.title == label })
-    }
-
-    private fun Activity.text(id: Int) = findViewById<View>(R.id.resultSimpleText).findViewById<TextView>(id)
-    private fun Activity.amount() = text(R.id.result_amount).text.toString()
-    private fun Activity.post() = text(R.id.textResultPost).text.toString()
 
     /** Clicks the button that opens a sub-screen and opens that screen with the intent the app built. */
     private fun Activity.follow(button: Int): Pair<Activity, Intent> {
@@ -162,7 +133,7 @@ class CalculatorsPart1Test {
     @Test
     fun quickSofaColoursItsResultBetweenMinAndMax() {
         val a = open(UtilQuickSOFAScoreActivity::class.java)
-        val amount = a.text(R.id.result_amount)
+        val amount = a.resultView(R.id.result_amount)
         assertEquals(Color.rgb(0, 50, 52), amount.currentTextColor)
         a.toggle(R.id.nivel_conciencia, R.id.frecuencia_respiratoria)
         assertEquals("2", a.amount())
@@ -209,7 +180,7 @@ class CalculatorsPart1Test {
         a.pick(R.id.listRespiracion, "200 to 299")         // SOFA 2 + 1, counted as 2
         a.pick(R.id.listCardiovascular, "Mean pressure under 70 mmHg")
         assertEquals("5", a.amount())
-        assertEquals("Sepsis-induced coagulopathy", a.text(R.id.result_title).text)
+        assertEquals("Sepsis-induced coagulopathy", a.text(R.id.result_title))
     }
 
     @Test

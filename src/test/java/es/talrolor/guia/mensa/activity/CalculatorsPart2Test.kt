@@ -2,18 +2,11 @@ package es.talrolor.guia.mensa.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Switch
 import android.widget.TextView
-import com.google.android.material.chip.Chip
 import es.talrolor.guia.mensa.R
-import es.talrolor.guia.mensa.components.CustomSwitch
-import es.talrolor.guia.mensa.components.ListItemsView
-import es.talrolor.guia.mensa.components.SliderNumber
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -24,35 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsPart2Test {
 
-    private fun <T : Activity> open(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
-
-    /** Sets a slider by its raw position (value × 10 or × 100 with decimals 1 or 2). */
-    private fun Activity.slide(id: Int, raw: Int) = findViewById<SliderNumber>(id).setValue(raw.toDouble())
-
-    private fun Activity.toggle(id: Int) =
-        findViewById<CustomSwitch>(id).findViewById<Switch>(R.id.switchComp).performClick()
-
-    private fun ViewGroup.chips(): List<Chip> = (0 until childCount).map { getChildAt(it) }
-        .flatMap { if (it is Chip) listOf(it) else if (it is ViewGroup) it.chips() else emptyList() }
-
-    private fun Activity.chip(id: Int, text: String) =
-        findViewById<ViewGroup>(id).chips().first { it.text == text }.performClick()
-
-    private fun Activity.pick(id: Int, label: String) {
-        val list = findViewById<ListItemsView>(id)
-        val menu = list.popup!!.menu
-        list.onMenuItemClick((0 until menu.size()).map { menu.getItem(it) }.first { it.title == label })
-    }
-
-    private fun Activity.text(id: Int, group: Int? = null): String {
-        val result = findViewById<View>(R.id.resultSimpleText)
-        val parent = if (group == null) result else result.findViewById(group)
-        return parent.findViewById<TextView>(id).text.toString()
-    }
-
-    private fun Activity.amount() = text(R.id.result_amount)
     private fun Activity.third() = text(R.id.result_amount, R.id.template_result_third)
-    private fun Activity.post() = text(R.id.textResultPost)
 
     @Test
     fun bodyMassIndex() {

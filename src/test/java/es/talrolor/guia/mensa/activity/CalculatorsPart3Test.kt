@@ -1,42 +1,15 @@
 package es.talrolor.guia.mensa.activity
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Switch
-import android.widget.TextView
-import com.google.android.material.chip.Chip
 import es.talrolor.guia.mensa.R
-import es.talrolor.guia.mensa.components.CustomSwitch
-import es.talrolor.guia.mensa.components.SliderNumber
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Each calculator of part 3 with a case worked by hand, and the formulas' branches. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsPart3Test {
-
-    private fun <T : Activity> open(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
-
-    private fun Activity.slide(id: Int, raw: Int) = findViewById<SliderNumber>(id).setValue(raw.toDouble())
-
-    private fun Activity.toggle(vararg ids: Int) =
-        ids.forEach { findViewById<CustomSwitch>(it).findViewById<Switch>(R.id.switchComp).performClick() }
-
-    private fun ViewGroup.chips(): List<Chip> = (0 until childCount).map { getChildAt(it) }
-        .flatMap { if (it is Chip) listOf(it) else if (it is ViewGroup) it.chips() else emptyList() }
-
-    private fun Activity.chip(id: Int, text: String) =
-        findViewById<ViewGroup>(id).chips().first { it.text == text }.performClick()
-
-    private fun Activity.text(id: Int, group: Int = R.id.resultSimpleText) =
-        findViewById<View>(R.id.resultSimpleText).let { if (group == R.id.resultSimpleText) it else it.findViewById(group) }
-            .findViewById<TextView>(id).text.toString()
-    private fun Activity.amount(group: Int = R.id.resultSimpleText) = text(R.id.result_amount, group)
-    private fun Activity.post() = text(R.id.textResultPost)
 
     @Test
     fun apri() {
