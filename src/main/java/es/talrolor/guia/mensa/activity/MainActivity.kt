@@ -1,6 +1,7 @@
 package es.talrolor.guia.mensa.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ListView
@@ -55,7 +56,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         setContentView(R.layout.activity_main)
         findViewById<TextView>(R.id.lastUpdate).text =
             getString(R.string.last_update, BuildConfig.VERSION_NAME)
-        createHelpAndInfoButtons()
+        createHelpInfoAndContactButtons()
         createSectionButtons()
         createSearch()
         BillingRepository.getInstance(application).startDataSourceConnections(this)
@@ -72,12 +73,15 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         super.onDestroy()
     }
 
-    private fun createHelpAndInfoButtons() {
+    private fun createHelpInfoAndContactButtons() {
         findViewById<View>(R.id.helpButton).setOnClickListener {
             startActivity(Intent(this, HelpActivity::class.java))
         }
         findViewById<View>(R.id.infoButton).setOnClickListener {
             startActivity(Intent(this, InfoActivity::class.java))
+        }
+        findViewById<View>(R.id.contactButton).setOnClickListener {
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(getString(R.string.contact_mail))))
         }
     }
 

@@ -1,5 +1,6 @@
 package es.talrolor.guia.mensa.activity
 
+import android.content.Intent
 import android.view.View
 import android.widget.ListView
 import android.widget.SearchView
@@ -39,7 +40,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun eachSectionOpensItsList() {
+    fun eachSectionOpensItsListAndContactOpensTheMailComposer() {
         listOf(R.id.mainAntimicrobial to 2, R.id.mainMicroOrganism to 6, R.id.mainPrevention to 7,
             R.id.mainSyndrome to 8, R.id.mainUtilities to 10).forEach { (entry, type) ->
             activity.findViewById<View>(entry).performClick()
@@ -54,6 +55,10 @@ class MainActivityTest {
                 assertEquals(ZViewModelFactory.getAllItems(list, type).size, rows)
             }
         }
+        activity.findViewById<View>(R.id.contactButton).performClick()
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:contact@example.com", mail.dataString)
     }
 
     @Test
