@@ -49,17 +49,16 @@ class VacunasFragment(activity: AppCompatActivity) :
         listView.adapter = adapter
         adapter.notifyDataSetChanged()
 
-        // Si se selecciona el primer elemento de la lista se accede al "Calendario de Vacunación"
+        // Si se selecciona el primer elemento de la lista completa se accede al "Calendario de Vacunación"
         // Si se selecciona otro se redirigirá al "ItemDetailActivity" con "itemType = 11" y el "itemPk" del item seleccionado
         listView.setOnItemClickListener { _, _, position, _ ->
 
-            if (position == 0) {
-                // Row 0 is treated as the calendar entry whatever item the adapter holds there. So
-                // the item at position 0 never opens the detail screen, and its Z_PK is never
-                // read.
+            if (listView.getItemAtPosition(position) == itemList[0]) {
+                // The calendar entry is the first item of the tab's full list, wherever a search
+                // has left it in the rows.
                 startActivity<VaccineCalendarActivity>()
             } else {
-                // Only positions from 1 upward reach here. The item comes from the adapter, so its
+                // Every other item opens its detail. The item comes from the adapter, so its
                 // rows decide which pk is sent.
                 var item = listView.getItemAtPosition(position) as ZBase
                 startActivity<ItemDetailActivity>("itemType" to 11, "itemPk" to item.Z_PK )

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.db.forgetSingletons
 import es.talrolor.guia.mensa.fragments.TabFragmentBase
+import es.talrolor.guia.mensa.fragments.VacunasFragment
 import es.talrolor.guia.mensa.db.helper.GuiaMensaDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,5 +114,17 @@ class ItemsListActivityTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(11, detail.getIntExtra("itemType", -1))
         assertEquals(3L, detail.getLongExtra("itemPk", -1))
+    }
+
+    @Test
+    fun aSearchedVaccineOpensItsOwnDetail() {
+        val activity = open(7, "preventionTag" to 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val vaccines = activity.supportFragmentManager.fragments.first { it is VacunasFragment }
+        activity.findViewById<SearchView>(R.id.searchField).setQuery("pneumo", false)
+        clickRow(vaccines.requireView().findViewById(R.id.fragListItems), 0)
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(ItemDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(2L, detail.getLongExtra("itemPk", -1))
     }
 }
