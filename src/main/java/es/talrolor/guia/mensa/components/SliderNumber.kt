@@ -90,7 +90,7 @@ class SliderNumber @JvmOverloads constructor(
             when (type) {
                 SLIDER_NUMBER -> {
                     if(decimals in 1978 until 1983) { // Si son valores discretos para infusion ATB en enfermeria
-                        result.text = if(defaultValue==2.0) "" else "Bolus"
+                        setResultValue(defaultValue)
                     } else {
                         result.text = getCurrentValue(defaultValue, decimals) + " " + units
                     }

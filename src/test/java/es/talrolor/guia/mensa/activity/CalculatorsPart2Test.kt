@@ -147,6 +147,12 @@ class CalculatorsPart2Test {
     }
 
     @Test
+    fun vancomycinInfusionTimeShowsItsDefaultOnOpening() {
+        val slider = open(UtilVancomycinAUCActivity::class.java).findViewById<View>(R.id.infusion_time_12)
+        assertEquals("1 h", slider.findViewById<TextView>(R.id.result_value).text.toString())
+    }
+
+    @Test
     fun vancomycinFromTheFormulaClearance() {
         val a = vancomycin()
         assertEquals("381 / 567", a.amount())       // day 1 (2000 − V·C24)/CL, then 2000/CL
