@@ -37,6 +37,8 @@
 --   Links (V_ZLINK, Z_ENT 5): ZNAME is one word of the items' texts (a tapped word, js/items.js); exactly
 --      one of ZABBREVIATION..ZVACCINE holds the Z_PK of the item it opens. Texts link several words with
 --      [label](item.detail.sch://guide.example/Intent;<type>;<Z_PK>;end) (MarkDownStyle).
+--   Web link: vaccine 2's references end with [label](https://www.who.int/...), the one web address in the
+--      data (same address in both files); ItemDetailActivity sends it to the browser.
 --   Vaccination calendar (V_ZTABLEITEM, Z_ENT 9): row 0 holds the ages (months unless marked as years),
 --      column 0 the vaccines; ZIDENTIFIER 'header', 'vaccine', 'dose' (the dose number) or 'note' (a note on
 --      the dose at the same row and column); cells without a dose have no row.
@@ -296,7 +298,8 @@ INSERT INTO V_ZVACCINE (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED)
 (1, 11, 1, 500001, 0, 'Vaccination calendar', 'Vaccination calendar');
 INSERT INTO V_ZVACCINE (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZTITLE11, ZTEXT11, ZTITLE12, ZTEXT12, ZTITLE21, ZTEXT21, ZTITLE31, ZTEXT31, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
 (2, 11, 1, 500002, 1, 'Pneumococcal vaccine', 'Pneumococcal vaccine', 'Indications', 'Adults aged 65 and over, and adults with chronic heart, lung, liver or kidney disease, asplenia or immunosuppression.', 'Schedule', 'One dose of 20-valent conjugate vaccine, or 15-valent conjugate vaccine followed by the 23-valent polysaccharide vaccine.', 'Contraindications', 'Severe allergy to a previous dose or to a component.', 'Side effects', 'Pain at the injection site, fever and tiredness.', 'Conjugate and polysaccharide vaccines.', 'Summary of product characteristics of each medicine.
-Local antimicrobial stewardship guidance.');
+Local antimicrobial stewardship guidance.
+[WHO: Vaccines and immunization](https://www.who.int/health-topics/vaccines-and-immunization)');
 INSERT INTO V_ZVACCINE (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZTITLE11, ZTEXT11, ZTITLE12, ZTEXT12, ZTITLE21, ZTEXT21, ZTITLE22, ZTEXT22, ZBIBLIOGRAPHY) VALUES
 (3, 11, 1, 500003, 1, 'Influenza vaccine', 'Influenza vaccine', 'Indications', 'Every autumn for older adults, pregnant women, health workers and people with chronic disease.', 'Schedule', 'One dose each season. Children under 9 years vaccinated for the first time need two doses 4 weeks apart.', 'Contraindications', 'Severe allergy to a previous dose. Egg allergy is not a contraindication.', 'Precautions', 'Delay the dose during a moderate or severe acute illness.', 'Summary of product characteristics of each medicine.
 Local antimicrobial stewardship guidance.');

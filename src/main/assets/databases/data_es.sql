@@ -296,7 +296,8 @@ INSERT INTO V_ZVACCINE (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED)
 (1, 11, 1, 500001, 0, 'Calendario de vacunación', 'Calendario de vacunación');
 INSERT INTO V_ZVACCINE (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZTITLE11, ZTEXT11, ZTITLE12, ZTEXT12, ZTITLE21, ZTEXT21, ZTITLE31, ZTEXT31, ZTRADENAMES, ZBIBLIOGRAPHY) VALUES
 (2, 11, 1, 500002, 1, 'Vacuna antineumocócica', 'Vacuna antineumocócica', 'Indicaciones', 'Adultos de 65 años o más y adultos con enfermedad crónica cardiaca, pulmonar, hepática o renal, asplenia o inmunosupresión.', 'Pauta', 'Una dosis de vacuna conjugada 20-valente, o conjugada 15-valente seguida de la polisacárida 23-valente.', 'Contraindicaciones', 'Alergia grave a una dosis previa o a un componente.', 'Efectos adversos', 'Dolor en el lugar de inyección, fiebre y cansancio.', 'Vacunas conjugadas y polisacáridas.', 'Ficha técnica de cada medicamento.
-Guía local del programa de optimización de antimicrobianos.');
+Guía local del programa de optimización de antimicrobianos.
+[OMS: Vacunas e inmunización](https://www.who.int/health-topics/vaccines-and-immunization)');
 INSERT INTO V_ZVACCINE (Z_PK, Z_ENT, Z_OPT, ZUID, ZTYPE, ZNAME, ZNAME_FORMATTED, ZTITLE11, ZTEXT11, ZTITLE12, ZTEXT12, ZTITLE21, ZTEXT21, ZTITLE22, ZTEXT22, ZBIBLIOGRAPHY) VALUES
 (3, 11, 1, 500003, 1, 'Vacuna antigripal', 'Vacuna antigripal', 'Indicaciones', 'Cada otoño en mayores, embarazadas, personal sanitario y personas con enfermedades crónicas.', 'Pauta', 'Una dosis cada temporada. Los menores de 9 años vacunados por primera vez necesitan dos dosis separadas 4 semanas.', 'Contraindicaciones', 'Alergia grave a una dosis previa. La alergia al huevo no es una contraindicación.', 'Precauciones', 'Retrasar la dosis durante una enfermedad aguda moderada o grave.', 'Ficha técnica de cada medicamento.
 Guía local del programa de optimización de antimicrobianos.');

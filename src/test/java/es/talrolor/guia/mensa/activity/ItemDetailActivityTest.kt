@@ -105,11 +105,16 @@ class ItemDetailActivityTest {
 
     @Test
     fun aWebLinkGoesToTheBrowser() {
-        val activity = open(6, 1)
-        val (webView, _) = page(activity, "Comments")
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "www.example.org/guide")
+        val (webView, html) = page(open(11, 2), "References")
+        val link = Regex("href=\"(https:[^\"]+)\"").find(html)!!.groupValues[1]
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("http://www.example.org/guide", started.dataString)
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.parse(link), started.data)
+        // An address without its scheme goes there over http.
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "www.example.org/guide")
+        val bare = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("http://www.example.org/guide", bare.dataString)
     }
 
     @Test
