@@ -113,7 +113,7 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
     /**
      * Every field is read back, points are summed, and the controls that depend on the chip
      * choices are shown or hidden. The total and the mortality text are then written to result.
-     * Any exception abandons the whole pass, and the previous result stays on screen.
+     * Any exception abandons the whole pass, and the result shows "-".
      */
     override fun recalcular() {
         try {
@@ -317,8 +317,8 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
                 editText.visibility = View.VISIBLE
                 when (resultPao2) {
                     in 0..54 -> puntuacionTotal += 4
-                    in 55..59 -> puntuacionTotal += 3
-                    in 60..69 -> puntuacionTotal += 1
+                    in 55..60 -> puntuacionTotal += 3
+                    in 61..70 -> puntuacionTotal += 1
                 }
             } else {
                 editTextHiden.visibility = View.VISIBLE
@@ -397,7 +397,9 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
         } catch (e: java.lang.Exception) {
-            // Failures are only logged, so a bad field silently freezes the displayed score.
+            // A failed pass is logged and the result shows "-" with no mortality.
+            result.setAmountFirst("-")
+            result.setTextResultPost("", "", Color.BLACK)
             e.printStackTrace()
             Log.wtf("CALC", "Se ha producido un error${e.message}")
         }

@@ -131,9 +131,10 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
             val ke = ln(2.00)/hl
             // The level the infusion would approach if it never stopped. Example: dosis 2000, fu
             // 0.2, p 0.3, vd 0, peso 70, ke 0.3466, infusionTime 1 gives 1600 / 7.28 ≈ 219.8. An
-            // infusionTime of 0.0 makes this Double division infinite rather than throwing.
+            // infusionTime of 0.0 makes this Double division infinite rather than throwing. A
+            // continuous infusion gives each interval's dose over that interval.
             val infusionRates = (dosis *(1.0 - fu)) /
-                    ((p + vd) * peso* ke *infusionTime)
+                    ((p + vd) * peso* ke *min(infusionTime, dosTotal))
             var conMaxAdminEnd = 0.00
             var concentrationSerum = 0.00
             var percentTimeAboveCIM = 0.00

@@ -46,7 +46,7 @@ class UtilChildPughScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
         val ascitisValueCode: Int =  transformAscitis(ascitisValue)
         val encefalopatiaValueCode: Int =  transformEncefalopatia(encefalopatiaValue)
-        val bilirrubinaValueCode: Int =  transformBilirrubina(bilirrubinaValue)
+        val bilirrubinaValueCode: Int =  transformBilirrubina(bilirrubinaValue, colangitis)
         val albumicaSericaValueCode: Int =  transformAlbumica(albumicaSericaValue)
         val protombinaINRValueCode: Int =  transformINR(protombinaINRValue)
 
@@ -123,23 +123,21 @@ class UtilChildPughScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
 
     private fun transformAlbumica(albumicaSericaValue: Double): Int {
-        // Scaled by ten and truncated; the first range wins on 28: 2.85 → 28 → 3, 3.2 → 32 → 2,
-        // 3.6 → 36 → 1.
-        val value = (albumicaSericaValue*10).toInt()
-        return if (value in 0..28) { 3} else if(value in 28..35) { 2} else{ 1}
+        // Over 3.5 g/dL scores 1, 2.8 to 3.5 scores 2, under 2.8 scores 3.
+        return if (albumicaSericaValue < 2.8) { 3} else if(albumicaSericaValue <= 3.5) { 2} else{ 1}
     }
 
-    private fun transformBilirrubina(bilirrubinaValue: Double): Int {
-        // Truncated to a whole number, so 2.9 scores 1, 3.5 scores 2 and 4.0 scores 3.
-        val value =  bilirrubinaValue.toInt()
-        return if(value in 0..2) {1} else if(value in 2..3) {2} else{ 3}
+    private fun transformBilirrubina(bilirrubinaValue: Double, colangitis: Boolean): Int {
+        // Under 2 mg/dL scores 1, 2 to 3 scores 2, over 3 scores 3; with primary biliary or
+        // sclerosing cholangitis the bands are under 4, 4 to 10 and over 10.
+        return if(bilirrubinaValue < (if (colangitis) 4.0 else 2.0)) {1}
+        else if(bilirrubinaValue <= (if (colangitis) 10.0 else 3.0)) {2} else{ 3}
 
     }
 
     private fun transformINR(protombinaINRValue: Double): Int {
-        // Scaled by ten and truncated: 1.75 → 17 → 1, 2.0 → 20 → 2, 2.3 → 23 → 3.
-        val value =  (protombinaINRValue*10).toInt()
-        return if(value in 0..17) {1} else if(value in 18..22) {2} else{ 3}
+        // Under 1.7 scores 1, 1.7 to 2.3 scores 2, over 2.3 scores 3.
+        return if(protombinaINRValue < 1.7) {1} else if(protombinaINRValue <= 2.3) {2} else{ 3}
 
     }
 

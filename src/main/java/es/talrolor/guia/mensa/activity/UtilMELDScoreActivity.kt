@@ -52,7 +52,8 @@ class UtilMELDScoreActivity : BaseActivityNav(),UtilBaseActivity {
         {
             sodio=140.0
         }
-        var creatinineResult=creatinina
+        // Creatinine counts from 1.0 to 4.0 mg/dL.
+        var creatinineResult=creatinina.coerceIn(1.0, 4.0)
         val dializado=findViewById<CustomSwitch>(R.id.paciente_dializado).value as Boolean
         if (dializado)
         {
@@ -60,9 +61,9 @@ class UtilMELDScoreActivity : BaseActivityNav(),UtilBaseActivity {
             creatinineResult=4.0
         }
 
-        // The log inputs must be above zero: ln(0) is -Infinity and a negative gives NaN, which
-        // Math.round turns into 0. Rounding happens before the sodium adjustment.
-        val meldRounded=Math.round((9.6*ln(creatinineResult)) + (3.8*ln(bilirrubina)) + (11.2*ln(inr)) + 6.4 )
+        // Values under 1.0 count as 1.0, so no term is negative. Rounding happens before the sodium
+        // adjustment.
+        val meldRounded=Math.round((9.6*ln(creatinineResult)) + (3.8*ln(bilirrubina.coerceAtLeast(1.0))) + (11.2*ln(inr.coerceAtLeast(1.0))) + 6.4 )
         Log.wtf("Medl",meldRounded.toString())
 
         // Ajuste por sodio (MELD-Na)
@@ -91,7 +92,7 @@ class UtilMELDScoreActivity : BaseActivityNav(),UtilBaseActivity {
             score >39 -> "71.3%"
             score in 30..39-> "52.6%"
             score in 20..29-> "19.6%"
-            score in 10..19-> "8.0%"
+            score in 10..19-> "6.0%"
             else -> "1.9%"
         }
     }

@@ -219,9 +219,9 @@ class UtilPSIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             val puntuacion = max(0, edadInt)
             result.setAmountFirst(puntuacion.toString())
 
-            // With no finding the psi_diagn_1 text is shown whatever the age, so this branch does
-            // not look at puntuacion.
-            if (lowRisk) {
+            // With no finding and an age of 50 or under the psi_diagn_1 text is shown, so this
+            // branch does not look at puntuacion.
+            if (lowRisk && edad <= 50) {
                 result.setTextResultPost(
                         getString(R.string.psi_diagn_1),
                         "",

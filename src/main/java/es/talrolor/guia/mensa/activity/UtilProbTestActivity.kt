@@ -54,9 +54,8 @@ class UtilProbTestActivity : BaseActivityNav(), UtilBaseActivity {
         // as 33.
         val form = ((100 * positive) / (positive + negative))
 
-        // When both branches are 0, form is NaN, and roundToInt throws IllegalArgumentException
-        // for NaN.
-        result.setAmountFirst(form.roundToInt().toString())
+        // When both branches are 0, form is NaN and "-" is shown.
+        result.setAmountFirst(if (form.isNaN()) "-" else form.roundToInt().toString())
     }
 
     override var toolbarTitle: String

@@ -53,12 +53,12 @@ class UtilWellsCriteriaActivity : BaseActivityNav(), UtilBaseActivity {
 
             val resultTxt:String
             val colorTxt:Int
-            // Scaled bands: under 20 (score below 2) is low, 20 to 59 (2 up to 5.5) is moderate,
-            // 60 or more is high. For example, 3 + 1.5 = 4.5 gives 45, which is moderate.
+            // Scaled bands: under 20 (score below 2) is low, 20 to 60 (2 to 6) is moderate, over
+            // 60 is high. For example, 3 + 1.5 = 4.5 gives 45, which is moderate.
             if (r < 20 && r >= 0) {
                 resultTxt = getString(R.string.wells_low_risk)
                 colorTxt = R.color.tool_risk_low
-            }else if (r>=20 && r<60){
+            }else if (r>=20 && r<=60){
 
                 resultTxt = getString(R.string.wells_moderate_risk)
                 colorTxt = R.color.tool_risk_medium

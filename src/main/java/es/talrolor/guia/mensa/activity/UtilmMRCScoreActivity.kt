@@ -48,10 +48,10 @@ class UtilmMRCScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
             // Highlight the selected row and clear the others
             val tempChild = listMMRC.childCount
-            // Only rows currently laid out are recolored, because getChildAt counts from the first
-            // visible row.
+            // Only rows currently laid out are recolored; getChildAt counts from the first
+            // visible row, so its position is added.
             for (i in 0 until tempChild) {
-                if (position == i) {
+                if (position == i + listMMRC.firstVisiblePosition) {
                     listMMRC.getChildAt(i).setBackgroundColor(Color.LTGRAY)
                 } else {
                     listMMRC.getChildAt(i).setBackgroundColor(Color.TRANSPARENT)

@@ -39,6 +39,10 @@ class CalculatorsPart1Test {
     @Test
     fun apacheII() {
         val a = open(UtilAPACHEIIScoreActivity::class.java)
+        a.slide(R.id.pao2, 60)
+        assertEquals("5", a.amount())        // age 50: 2, PaO2 55 to 60: 3
+        a.slide(R.id.pao2, 70)
+        assertEquals("3", a.amount())        // PaO2 61 to 70: 1
         a.slide(R.id.edad, 70)               // 5
         a.slide(R.id.temperatura, 395)       // 39.5: 3
         a.slide(R.id.pam, 60)                // 2
@@ -231,6 +235,12 @@ class CalculatorsPart1Test {
         a.toggle(R.id.heart_failure)
         a.slide(R.id.sodium, 128)
         assertEquals("90", a.amount()) // 70 - 10 + 10 + 20
+        assertTrue(a.post().startsWith("Class III"))
+        a.chip(R.id.sexo, "male")
+        a.toggle(R.id.heart_failure)
+        a.slide(R.id.sodium, 140)
+        a.slide(R.id.edad, 80)
+        assertEquals("80", a.amount())       // no finding, but over 50: scored
         assertTrue(a.post().startsWith("Class III"))
     }
 

@@ -124,6 +124,8 @@ class CalculatorsPart2Test {
         // steady state of 980 mg free over 3 h every 8 h in 21 L, half-life 1 h: peak 19.7, trough 0.62 mg/L
         assertEquals("0,62\u202Fmg/L", a.amount())
         assertEquals("78", a.third())
+        a.slide(R.id.infusion_time_8, 13)    // continuous: 980 mg over each 8 h
+        assertEquals("8,42\u202Fmg/L", a.amount()) // 122.5 mg/h / (21 L × ln 2 / 1 h)
         a.chip(R.id.intervalo_administ, "24h")
         a.slide(R.id.dosis, 6000)
         a.slide(R.id.infusion_time_24, 25)

@@ -36,13 +36,19 @@ class CalculatorsPart3Test {
     fun childPugh() {
         val a = open(UtilChildPughScoreActivity::class.java)
         assertEquals("5     A", a.amount())
-        a.slide(R.id.bilirrubina, 35)        // 3.5: 2
-        a.slide(R.id.albumica_serica, 30)    // 3.0: 2
-        a.slide(R.id.protombina_inr, 20)     // 2.0: 2
+        a.slide(R.id.bilirrubina, 25)        // 2.5: 2
+        a.slide(R.id.albumica_serica, 28)    // 2.8: 2
+        a.slide(R.id.protombina_inr, 17)     // 1.7: 2
         a.chip(R.id.ascitis, "Mild")         // 2
         assertEquals("9     B", a.amount())  // encephalopathy none: 1
         assertEquals("81", a.amount(R.id.template_result_second))
         assertEquals("57", a.amount(R.id.template_result_third))
+        a.slide(R.id.bilirrubina, 35)        // 3.5: 3
+        a.slide(R.id.protombina_inr, 23)     // 2.3: 2
+        assertEquals("10    C", a.amount())
+        a.slide(R.id.albumica_serica, 36)    // 3.6: 1
+        a.toggle(R.id.colangitis)            // 3.5 under cholangitis' 4: 1
+        assertEquals("7     B", a.amount())
     }
 
     @Test
@@ -57,6 +63,12 @@ class CalculatorsPart3Test {
         assertEquals("19.6%", a.amount(R.id.template_result_third))
         a.toggle(R.id.paciente_dializado)   // creatinine 4.0: 9.6 ln 4 → 28; 28 + 10 − 7 = 31
         assertEquals("31", a.amount())
+        a.toggle(R.id.paciente_dializado)
+        a.slide(R.id.bilirrubina, 10)
+        a.slide(R.id.inr, 10)
+        a.slide(R.id.sodio, 140)
+        assertEquals("13", a.amount())       // 9.6 ln 2 + 6.4
+        assertEquals("6.0%", a.amount(R.id.template_result_third))
     }
 
     @Test
@@ -231,6 +243,9 @@ class CalculatorsPart3Test {
         val a = open(UtilWellsCriteriaActivity::class.java)
         a.toggle(R.id.signos, R.id.frecuencia_cardiaca)
         assertEquals("4.5", a.amount())
+        assertEquals("Moderate risk", a.post())
+        a.toggle(R.id.frecuencia_cardiaca, R.id.embolia_pulmonar_posible)
+        assertEquals("6", a.amount())
         assertEquals("Moderate risk", a.post())
     }
 }
