@@ -17,6 +17,8 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
     private val originalList = ArrayList<ZBase>(searchableList)
     private val keywordsList = ArrayList<ZKeyword>(keywordableList)
     private var onNothingFound:(()->Unit)? = null
+    // One filter for every search, so searches run in turn on its thread and the last one wins.
+    private val searchFilter: Filter by lazy { getFilter() }
 
     /**
      * Filter the list using this adapter's Filterable to perform the filter
@@ -26,19 +28,20 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
      */
     fun search(s:String?, onNothingFound: (() -> Unit)?) {
         this.onNothingFound = onNothingFound
-        filter.filter(s?.lowercase(Locale.getDefault()))
+        searchFilter.filter(s?.lowercase(Locale.getDefault()))
     }
 
     /**
-     * Builds a new Filter on every call, so each search uses a fresh instance.
+     * Builds a new Filter on every call; search keeps one of them.
      */
     override fun getFilter(): Filter {
         return object: Filter() {
             private val filterResults = FilterResults()
 
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                //First, clear the list of current data to filter
-                searchableList.clear()
+                //First, a new list for the filtered data: the adapter's own list changes only in
+                // publishResults, on the UI thread
+                val searchableList = ArrayList<ZBase>()
                 //Check arguments (not null, not blank, at least 3 characters for meaningful results)
                 if (constraint.isNullOrBlank() || constraint.length < 3) {
                     //If the provided arguments are not valid we load the data to the adapters
@@ -102,7 +105,11 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                // Tests searchableList rather than results, which hold the same list.
+                @Suppress("UNCHECKED_CAST")
+                (results?.values as? List<ZBase>)?.let {
+                    searchableList.clear()
+                    searchableList.addAll(it)
+                }
                 if (searchableList.isEmpty()) {
                     onNothingFound?.let {
                         it()
