@@ -102,7 +102,8 @@ class ItemsListActivity : BaseActivityNav(), SearchView.OnQueryTextListener {
     }
 
     /**
-     * Called by PrevencionAdapter for each tab it creates, so that queries reach that tab.
+     * Called by PrevencionAdapter for each tab it creates or restores, so that queries reach that
+     * tab.
      */
     fun addFragment(position: Int, fragment: TabFragmentBase) {
         fragments[position] = fragment

@@ -1,5 +1,6 @@
 package es.talrolor.guia.mensa.adapters
 
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -15,16 +16,21 @@ import es.talrolor.guia.mensa.fragments.VacunasFragment
  * Only the visible tab reaches RESUMED; the others stay at STARTED.
  */
 class PrevencionAdapter(fm: FragmentManager, val activity: AppCompatActivity) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    /**
-     * Casts the activity to ItemsListActivity, which throws if it is any other type. Each created
-     * fragment is registered with it by position.
-     */
     override fun getItem(position: Int): Fragment {
         val fragmentBase: TabFragmentBase = when (position) {
-            0 -> VacunasFragment(activity)
-            1 -> InsulationListFragment(activity)
-            else -> QuimioFragment(activity)
+            0 -> VacunasFragment()
+            1 -> InsulationListFragment()
+            else -> QuimioFragment()
         }
+        return fragmentBase
+    }
+
+    /**
+     * Casts the activity to ItemsListActivity, which throws if it is any other type. Each tab,
+     * created or restored after a recreation, is registered with it by position.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragmentBase = super.instantiateItem(container, position) as TabFragmentBase
         (activity as ItemsListActivity).addFragment(position, fragmentBase)
         return fragmentBase
     }

@@ -18,13 +18,13 @@ import org.jetbrains.anko.support.v4.startActivity
  * List tab for item type 3. The same 3 is passed to item loading, keyword loading, the adapter
  * factory and the detail extra, so all four must change together.
  */
-class InsulationListFragment(activity: AppCompatActivity) :
+class InsulationListFragment :
     TabFragmentBase(),
     SearchView.OnQueryTextListener {
 
 
     //------------------------------NUEVAS VARIABLES UTILIZADAS POR LA CLASE---------------------
-    val activity = activity
+    val activity get() = requireActivity() as AppCompatActivity
     override var TAG = "InsulationListFragment"
     private lateinit var itemList: List<ZBase>
     private lateinit var listView: ListView

@@ -18,11 +18,11 @@ import org.jetbrains.anko.support.v4.startActivity
  * List tab for item type 7. Items, keywords, adapter and detail extra all use 7 and must stay in
  * step.
  */
-class QuimioFragment(activity: AppCompatActivity) :
+class QuimioFragment :
     TabFragmentBase(), SearchView.OnQueryTextListener {
 
     //------------------------------NUEVAS VARIABLES QUE UTILIZA LA CLASE-----------------------
-    val activity = activity
+    val activity get() = requireActivity() as AppCompatActivity
     override var TAG = "QuimioFragment"
     private lateinit var itemList: List<ZBase>
     private lateinit var listView: ListView

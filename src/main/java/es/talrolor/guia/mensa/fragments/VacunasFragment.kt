@@ -19,11 +19,11 @@ import org.jetbrains.anko.support.v4.startActivity
  * List tab for item type 11. The 11 passed to items, keywords, the adapter and the detail extra
  * must be kept identical.
  */
-class VacunasFragment(activity: AppCompatActivity) :
+class VacunasFragment :
     TabFragmentBase(), SearchView.OnQueryTextListener {
 
     //------------------------------NUEVAS VARIABLES UTILIZADAS POR LA CLASE---------------------
-    val activity = activity
+    val activity get() = requireActivity() as AppCompatActivity
     override var TAG = "VacunasFragment"
     private lateinit var itemList: List<ZBase>
     private lateinit var listView: ListView

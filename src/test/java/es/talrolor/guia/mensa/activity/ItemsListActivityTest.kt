@@ -117,6 +117,17 @@ class ItemsListActivityTest {
     }
 
     @Test
+    fun preventionTabsComeBackAfterRecreationAndStillSearch() {
+        val intent = Intent().putExtra("itemType", 7).putExtra("preventionTag", 2)
+        val activity = Robolectric.buildActivity(ItemsListActivity::class.java, intent).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<SearchView>(R.id.searchField).setQuery("surg", false)
+        val tab = activity.supportFragmentManager.fragments.first { it is TabFragmentBase && it.isResumed }
+        assertEquals(listOf("Surgical prophylaxis: clean-contaminated surgery"),
+            rowNames(tab.requireView().findViewById(R.id.fragListItems)))
+    }
+
+    @Test
     fun aSearchedVaccineOpensItsOwnDetail() {
         val activity = open(7, "preventionTag" to 0)
         shadowOf(Looper.getMainLooper()).idle()
