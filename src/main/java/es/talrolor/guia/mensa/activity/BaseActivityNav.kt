@@ -129,7 +129,7 @@ abstract class BaseActivityNav : AppCompatActivity() {
                     "file:///android_asset/",
                     "<html><head><link href=\"css/styles.css\" type=\"text/css\" rel=\"stylesheet\"/><link href=\"css/sindrome.css\" type=\"text/css\" rel=\"stylesheet\"/><script src=\"js/items.js\" type=\"text/javascript\"></script></head><body onclick=\"goToLink()\">${st}</body></html>",
                     "text/html",
-                    "ISO-8859-1",
+                    "UTF-8",
                     null
                 )
                 builder.setView(viewWebSindrome)

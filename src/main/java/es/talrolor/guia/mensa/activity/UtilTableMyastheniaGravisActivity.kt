@@ -77,7 +77,7 @@ class UtilTableMyastheniaGravisActivity : BaseActivityNav(), UtilBaseActivity {
         contentHtml.append("$s</body></html>")
         // The asset base URL lets the relative css/ and js/ links in the header load from the
         // app's assets folder.
-        wv.loadDataWithBaseURL("file:///android_asset/", contentHtml.toString(), "text/html", "ISO-8859-1", null)
+        wv.loadDataWithBaseURL("file:///android_asset/", contentHtml.toString(), "text/html", "UTF-8", null)
 
         return wv
     }

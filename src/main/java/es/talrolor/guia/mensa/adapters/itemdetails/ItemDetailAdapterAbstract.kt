@@ -215,7 +215,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
 
         content += contentCreated + "</body></html>"
 
-        detailWebView.loadDataWithBaseURL("file:///android_asset/", content, "text/html", "ISO-8859-1", null)
+        detailWebView.loadDataWithBaseURL("file:///android_asset/", content, "text/html", "UTF-8", null)
 
         return detailWebView
     }

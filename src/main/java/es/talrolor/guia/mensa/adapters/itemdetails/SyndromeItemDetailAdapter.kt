@@ -267,7 +267,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                     MarkDownStyle.markdownStyliser(
                         data.ZCOMMENT_NAME.toString()
                     )
-                ).replace(regexNewLine, "<br/>") + "</body></html>", "text/html", "ISO-8859-1", null)
+                ).replace(regexNewLine, "<br/>") + "</body></html>", "text/html", "UTF-8", null)
                 builder.setView(webView)
                 // Back and outside taps do not close the dialog, so only the Close button
                 // dismisses it.

@@ -50,7 +50,7 @@ class UtilityDetailAdapter(context: Context, override val itemData: ZUtility) : 
                                 + MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(itemData.ZCOMMENT_NAME.toString())).replace(System.getProperty("line.separator")!!.toRegex(), "<br/>")
                                 + "</body></html>",
                         "text/html",
-                        "ISO-8859-1",
+                        "UTF-8",
                         null)
                 dialog.setView(webView)
                 // Not cancelable, so only the Close button dismisses it.
