@@ -49,6 +49,7 @@ class CustomSwitch @JvmOverloads constructor(
             }
             (txt as TextView).text=title
             (sw as Switch).isChecked=checked
+            this.isSwitchChecked=checked
 
             (sw as Switch).setOnCheckedChangeListener({ _: CompoundButton?, checked: Boolean ->
                 this.isSwitchChecked=checked

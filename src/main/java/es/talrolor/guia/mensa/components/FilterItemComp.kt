@@ -118,7 +118,8 @@ class FilterItemComp @JvmOverloads constructor(
     }
 
     fun showItemAsSelected() {
-        if (childrenView > 0 && level < 2) {
+        // Only a link item opens its children here; applySelectedValue calls back otherwise.
+        if (type == TYPE_ITEM_WITH_LINK && childrenView > 0 && level < 2) {
             applySelectedValue()
         } else if (childrenView < 0) {
             findViewById<ImageView>(R.id.checkSelected).visibility = View.VISIBLE

@@ -14,8 +14,6 @@ import androidx.core.content.ContextCompat
 
 import es.talrolor.guia.mensa.R
 
-import kotlin.math.absoluteValue
-
 /**
  * Shows one, two or three title/amount/unit groups, picked by the resultType attribute.
  */
@@ -167,11 +165,10 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
     fun setTextResultPost(texto: String, value: String, color: Int? = null) {
         findViewById<TextView>(R.id.textResultPost).text = texto
 
-        // Unlike setAmountUnitColor, this colours by value even when no range was set, so minValue
-        // and maxValue must already be distinct.
-        if (color == null)
+        // Like setAmountUnitColor, this colours by value only when a range was set from XML.
+        if (color == null && minMaxValueSetted)
             findViewById<TextView>(R.id.textResultPost).setTextColor(getColorByValue(value))
-        else
+        else if (color != null)
             findViewById<TextView>(R.id.textResultPost).setTextColor(color)
 
     }
@@ -211,7 +208,7 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
         // Integer math in steps: with minValue 0, maxValue 50 and "25", (25*100)/50 = 50, then
         // 50*204/100 = 102. maxValue must differ from minValue or this divides by zero.
         var factor = (((x - minValue) * 100) / (maxValue - minValue) * 204) / 100
-        factor = if (factor > 204) 204 else if (factor < 0) 204.absoluteValue else factor
+        factor = if (factor > 204) 204 else if (factor < 0) 0 else factor
         return Color.rgb(factor, 50, 52)
     }
 

@@ -1,6 +1,7 @@
 package es.talrolor.guia.mensa.activity
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import es.talrolor.guia.mensa.R
@@ -26,6 +27,8 @@ class CalculatorsPart2Test {
         a.slide(R.id.peso, 70)
         assertEquals("22.86", a.amount()) // 70 / 1.75²
         assertEquals("Normal weight (18.5 to 24.9)", a.post())
+        a.slide(R.id.peso, 40)               // 13.06, below the range's 18: the colour of its low end
+        assertEquals(Color.rgb(0, 50, 52), a.resultView(R.id.textResultPost).currentTextColor)
     }
 
     @Test
