@@ -44,7 +44,7 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
                     itemData.ZINDICATIONS_TITLE_2?.isNotEmpty() == true || itemData.ZINDICATIONS_TEXT_2?.isNotEmpty() == true) {
                 var content = ""
                 // A title is only written above its own text; a title without text is dropped.
-                if (itemData.ZINDICATIONS_TEXT_1?.isNotEmpty() == true) {
+                if (itemData.ZINDICATIONS_TEXT_1?.isNotEmpty() == true && itemData.ZINDICATIONS_TEXT_1!! != CUSTOM_MENSA_EMPTY_CHAR) {
                     if (itemData.ZINDICATIONS_TITLE_1?.isNotEmpty() == true &&
                             itemData.ZINDICATIONS_TITLE_1!! != CUSTOM_MENSA_EMPTY_CHAR) {
                         // The whole formatted title block is upper-cased with Spanish case rules,
@@ -54,7 +54,7 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
                     }
                     content += String.format(itemContentTemplate, itemData.ZINDICATIONS_TEXT_1!!)
                 }
-                if (itemData.ZINDICATIONS_TEXT_2?.isNotEmpty() == true) {
+                if (itemData.ZINDICATIONS_TEXT_2?.isNotEmpty() == true && itemData.ZINDICATIONS_TEXT_2!! != CUSTOM_MENSA_EMPTY_CHAR) {
                     if (itemData.ZINDICATIONS_TITLE_2?.isNotEmpty() == true &&
                             itemData.ZINDICATIONS_TITLE_2!! != CUSTOM_MENSA_EMPTY_CHAR) {
                         content += String.format(titleContentTemplate, itemData.ZINDICATIONS_TITLE_2!!)
@@ -72,7 +72,7 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
             }
             // Doubling each line separator leaves a blank line between entries once separators
             // become <br/>.
-            if (itemData.ZBIBLIOGRAPHY?.isNotEmpty() == true) {
+            if (itemData.ZBIBLIOGRAPHY?.isNotEmpty() == true && itemData.ZBIBLIOGRAPHY!! != CUSTOM_MENSA_EMPTY_CHAR) {
                 detailList.add(ItemDetailItem(context.getString(R.string.prevention_bibliography),
                         String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY!!.replace(lineSep, lineSep + lineSep)),
                         CSS_CLASS_BIBLIOGRAPHY))

@@ -154,8 +154,8 @@ abstract class UtilityItemAdapterAbstract(
                 object : ClickableSpanNoStyle() {
                     override fun onClick(widget: View) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("item.detail.sch://guide.example/Intent;"))
-                        Log.d("ITEM_DETAIL", "Item Type: $zItem.Z_ENT")
-                        Log.d("ITEM_DETAIL", "Item PK: $zItem.Z_PK")
+                        Log.d("ITEM_DETAIL", "Item Type: ${zItem.Z_ENT}")
+                        Log.d("ITEM_DETAIL", "Item PK: ${zItem.Z_PK}")
                         intent.putExtra("itemType", (zItem.Z_ENT as Long).toInt())
                         intent.putExtra("itemPk", zItem.Z_PK)
                         context.startActivity(intent)

@@ -105,9 +105,9 @@ abstract class GuiaMensaDatabase : RoomDatabase() {
                 for (i in 0..size) {
                     val item = list.get(i)
                     if (item.language == "es") {
-                        spanishIndex = i
+                        spanishIndex = minOf(spanishIndex, i)
                     } else if (item.language == "en") {
-                        englishIndex = i
+                        englishIndex = minOf(englishIndex, i)
                     }
                 }
 
