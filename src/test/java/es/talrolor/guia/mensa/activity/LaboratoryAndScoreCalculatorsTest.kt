@@ -7,9 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Each calculator of part 3 with a case worked by hand, and the formulas' branches. */
+/** Each liver, laboratory, ECG, probability and infection calculator with a case worked by hand, and the formulas' branches. */
 @RunWith(RobolectricTestRunner::class)
-class CalculatorsPart3Test {
+class LaboratoryAndScoreCalculatorsTest {
 
     @Test
     fun apri() {

@@ -18,9 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Each calculator of part 1 with a case worked by hand, the sub-screens' round trips, and the components' rules. */
+/** Each critical care and pneumonia calculator with a case worked by hand, the sub-screens' round trips, and the components' rules. */
 @RunWith(RobolectricTestRunner::class)
-class CalculatorsPart1Test {
+class CriticalCareCalculatorsTest {
 
     /** Clicks the button that opens a sub-screen and opens that screen with the intent the app built. */
     private fun Activity.follow(button: Int): Pair<Activity, Intent> {

@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Each calculator of part 2 with a case worked by hand (closed formulas of the one-compartment
- * model for the drug levels), and the branches they rest on.
+ * Each dosing and body-measure calculator with a case worked by hand (closed formulas of the
+ * one-compartment model for the drug levels), and the branches they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-class CalculatorsPart2Test {
+class DosingCalculatorsTest {
 
     private fun Activity.third() = text(R.id.result_amount, R.id.template_result_third)
 
