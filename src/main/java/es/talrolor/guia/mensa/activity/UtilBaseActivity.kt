@@ -35,14 +35,14 @@ interface UtilBaseActivity {
         return weight / (toDouble(act.findViewById<SliderNumber>(R.id.estatura).value.toString()).pow(2))
     }
 
-    fun getAdjustWeith(act: Activity): Double {
+    fun getAdjustedWeight(act: Activity): Double {
         var weight = toDouble(act.findViewById<SliderNumber>(R.id.peso).value.toString()).roundToInt()
-        var ibw = getIdealWeith(act)
+        var ibw = getIdealWeight(act)
         // Ideal weight plus 40% of the excess. 100 with an ideal of 68 gives 80.8.
         return ibw + (weight - ibw) * 0.4
     }
 
-    fun getIdealWeith(act: Activity): Double {
+    fun getIdealWeight(act: Activity): Double {
         var height = toDouble(act.findViewById<SliderNumber>(R.id.estatura).value.toString())
         // Height in metres above 1.524. A man of 1.75 gives 68.11.
         if (isMan(act)) return (height - 1.524) * 72.83 + 51.65

@@ -8,7 +8,7 @@ interface UtilComponentBase {
         currentTool.recalcular();
     }
 
-    fun setFirsItemAsSelected(){
+    fun setFirstItemAsSelected(){
 
     }
     /**
@@ -16,7 +16,7 @@ interface UtilComponentBase {
      */
     fun setParent(parent: UtilBaseActivity){
         this.currentTool = parent;
-        setFirsItemAsSelected();
+        setFirstItemAsSelected();
     }
 
     fun String.toDouble() = java.lang.Double.parseDouble(this);

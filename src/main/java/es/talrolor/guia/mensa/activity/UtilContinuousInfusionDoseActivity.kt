@@ -33,12 +33,12 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
 
 
         // Nombres de los antibióticos (primer campo de cada entrada)
-        val optimizedAtbList: List<String> = (lstAtb as List<String>).map { text ->
+        val atbNames: List<String> = (lstAtb as List<String>).map { text ->
             text.split("#")[0]
         }
 
 
-        findViewById<ListItemsView>(R.id.listItemsView).setListAtb(optimizedAtbList);
+        findViewById<ListItemsView>(R.id.listItemsView).setListAtb(atbNames);
 
         result = findViewById(R.id.resultSimpleText);
         result.setResultTitleText(resources.getString(R.string.concentracion_serica));
@@ -52,9 +52,8 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
         try {
 
             // The daily dose slider value is multiplied by 1000 before entering the formula.
-            val value: Double =  (findViewById<SliderNumber>(R.id.dosis_diaria).value as Double)*1000;
-            val IMC: Double =  getAdjustWeith(this);
-            val normalize =  value;
+            val dailyDose: Double =  (findViewById<SliderNumber>(R.id.dosis_diaria).value as Double)*1000;
+            val adjustedWeight: Double =  getAdjustedWeight(this);
 
             Log.wtf("Calc", "Proceso de cálculo")
 
@@ -66,7 +65,7 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
                 val list = values.split("#")
                 // Example: dose 2, fields 1 and 1, weight factor 50: 2000 × 1 / (1 × 50 × 16.636)
                 // ≈ 2.40, shown as 2 after truncation.
-                val result = normalize*(list[1].toDouble())/((list[2].toDouble())*IMC*16.636);
+                val result = dailyDose*(list[1].toDouble())/((list[2].toDouble())*adjustedWeight*16.636);
                 this.result.setAmountFirst((result.toInt()).toString())
             }
 

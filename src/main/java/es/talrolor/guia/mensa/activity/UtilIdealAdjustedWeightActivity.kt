@@ -26,29 +26,29 @@ class UtilIdealAdjustedWeightActivity : BaseActivityNav(), UtilBaseActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_util_ideal_adjusted_weight)
         this.createActionBar()
-        (findViewById<CustomChipsGroup>(R.id.sexo) as CustomChipsGroup).setParent(this@UtilIdealAdjustedWeightActivity)
-        (findViewById<SliderNumber>(R.id.estatura) as SliderNumber).setParent(this@UtilIdealAdjustedWeightActivity)
-        (findViewById<SliderNumber>(R.id.peso) as SliderNumber).setParent(this@UtilIdealAdjustedWeightActivity)
+        findViewById<CustomChipsGroup>(R.id.sexo).setParent(this)
+        findViewById<SliderNumber>(R.id.estatura).setParent(this)
+        findViewById<SliderNumber>(R.id.peso).setParent(this)
         result = findViewById(R.id.resultSimpleText)
         result.setUnit("kg")
         // The second call applies the unit to the third result template.
         result.setUnit("kg", findViewById(R.id.template_result_third))
-        result.setChangeColorSencondGroupValues(false)
+        result.setChangeColorSecondGroupValues(false)
         result.setThirdTitle(getString(R.string.peso_ajustado))
         recalcular()
     }
 
     override fun recalcular() {
         try {
-            val peso = toDouble((findViewById<SliderNumber>(R.id.peso) as SliderNumber).getValue().toString())
+            val peso = toDouble(findViewById<SliderNumber>(R.id.peso).getValue().toString())
             // Rounds to one decimal. For example, 68.456 becomes 684.56, then 685, then 68.5.
-            val idealWeith = (getIdealWeith(this).times(10.0)).roundToInt().div(10.toDouble())
-            val adjustedWeith = (getAdjustWeith(this).times(10.0)).roundToInt().div(10.toDouble())
+            val idealWeight = (getIdealWeight(this).times(10.0)).roundToInt().div(10.toDouble())
+            val adjustedWeight = (getAdjustedWeight(this).times(10.0)).roundToInt().div(10.toDouble())
             // The percentage is taken against the rounded ideal weight, not the raw one.
-            val variacionPeso = getVariacionPeso(idealWeith, peso);
+            val variacionPeso = getVariacionPeso(idealWeight, peso);
 
-            result.setAmountFirst(idealWeith.toString())
-            result.setAmountThird(adjustedWeith.toString())
+            result.setAmountFirst(idealWeight.toString())
+            result.setAmountThird(adjustedWeight.toString())
             result.setTextResultPost(getVariacionPesoText(variacionPeso),variacionPeso.toString(), getColorPeso(variacionPeso))
 
         } catch (e: Exception) {
@@ -84,10 +84,10 @@ class UtilIdealAdjustedWeightActivity : BaseActivityNav(), UtilBaseActivity {
             , 50, 52)
     }
 
-    private fun getVariacionPeso(idealWeith: Double, weith: Double) : Int {
+    private fun getVariacionPeso(idealWeight: Double, weight: Double) : Int {
         // Percent above (+) or below (-) ideal. For example, 80 kg against 64 kg gives 125 - 100 =
         // 25. An ideal of 0 gives Infinity, which roundToInt clamps to Int.MAX_VALUE. 0/0 gives
         // NaN, which throws and ends in the catch.
-        return ((weith * 100/idealWeith) - 100).roundToInt()
+        return ((weight * 100/idealWeight) - 100).roundToInt()
     }
 }

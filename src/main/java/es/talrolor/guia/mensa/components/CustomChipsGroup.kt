@@ -45,12 +45,10 @@ class CustomChipsGroup @JvmOverloads constructor(
 
         if(attrs!=null){
             val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomChipsGroup)
-            // These indices are positions in the CustomChipsGroup styleable array, so they must
-            // follow its attribute order.
-            val title=attributes.getString(2)
-            val chips=attributes.getString(3)
-            val defaultValue=attributes.getString(0)
-            val type=attributes.getInt(1,SIMPLE_TYPE)
+            val title=attributes.getString(R.styleable.CustomChipsGroup_label)
+            val chips=attributes.getString(R.styleable.CustomChipsGroup_valuesList)
+            val defaultValue=attributes.getString(R.styleable.CustomChipsGroup_defaultValue)
+            val type=attributes.getInt(R.styleable.CustomChipsGroup_groupType,SIMPLE_TYPE)
             var chipGroup=findViewById<ChipGroup>(R.id.chipGroupUnits)
             // In COMPLEX_TYPE the values group replaces the units group, and chips are added to
             // whichever group is chosen here.

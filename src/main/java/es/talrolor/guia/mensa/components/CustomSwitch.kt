@@ -30,35 +30,33 @@ class CustomSwitch @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.comp_custom_switch, this, true)
-        var sw=findViewById<View>(R.id.switchComp)
-        var txt=findViewById<View>(R.id.switchCompText)
+        var sw=findViewById<Switch>(R.id.switchComp)
+        var txt=findViewById<TextView>(R.id.switchCompText)
         if(attrs!=null){
             val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomSwitch)
-            // These indices are positions in the CustomSwitch styleable array, so they must follow
-            // its attribute order.
-            val title=attributes.getString(1)
-            val checked=attributes.getBoolean(0,false)
-            val kind=attributes.getInteger(2,0)
+            val title=attributes.getString(R.styleable.CustomSwitch_label)
+            val checked=attributes.getBoolean(R.styleable.CustomSwitch_checked,false)
+            val kind=attributes.getInteger(R.styleable.CustomSwitch_type,0)
             // Kind 1 shows the main-title layout and rebinds sw and txt to its views, so the title
             // and listeners below apply to that layout.
             if(kind==1){
                 findViewById<LinearLayout>(R.id.switchAsMainTitle).visibility=View.VISIBLE
                 findViewById<LinearLayout>(R.id.switchSimple).visibility=View.GONE
-                sw=findViewById<View>(R.id.switchCompAsMain)
-                txt=findViewById<View>(R.id.switchCompTextAsMain)
+                sw=findViewById<Switch>(R.id.switchCompAsMain)
+                txt=findViewById<TextView>(R.id.switchCompTextAsMain)
             }
-            (txt as TextView).text=title
-            (sw as Switch).isChecked=checked
+            txt.text=title
+            sw.isChecked=checked
             this.isSwitchChecked=checked
 
-            (sw as Switch).setOnCheckedChangeListener({ _: CompoundButton?, checked: Boolean ->
+            sw.setOnCheckedChangeListener({ _: CompoundButton?, checked: Boolean ->
                 this.isSwitchChecked=checked
                 // Runs on every change, including changes made by tapping the title text, which
                 // toggles the switch.
                 this.callRecalcular()
             })
 
-            (txt as TextView).setOnClickListener{(sw as Switch).isChecked = !(sw as Switch).isChecked}
+            txt.setOnClickListener{sw.isChecked = !sw.isChecked}
 
 
             attributes.recycle()

@@ -50,16 +50,14 @@ class FilterItemComp @JvmOverloads constructor(
             val a =
                 ctx.obtainStyledAttributes(attrs, R.styleable.FilterItemComp)
 
-            // Raw indices into R.styleable.FilterItemComp; they must stay aligned with that
-            // generated array's order.
-            type = a.getInteger(5, 0)
+            type = a.getInteger(R.styleable.FilterItemComp_type, TYPE_ITEM_ONLY)
 
-            val textValue = a.getString(4)
+            val textValue = a.getString(R.styleable.FilterItemComp_textValue)
 
-            parentView = a.getResourceId(3, -1)
-            childrenView = a.getResourceId(0, -1)
-            containerView = a.getResourceId(1, -1)
-            level = a.getInteger(2, 0)
+            parentView = a.getResourceId(R.styleable.FilterItemComp_parentView, -1)
+            childrenView = a.getResourceId(R.styleable.FilterItemComp_childrenView, -1)
+            containerView = a.getResourceId(R.styleable.FilterItemComp_containerView, -1)
+            level = a.getInteger(R.styleable.FilterItemComp_level, 0)
 
 
             if (type == TYPE_ITEM_WITH_LINK) {
@@ -67,7 +65,7 @@ class FilterItemComp @JvmOverloads constructor(
                 findViewById<ImageView>(R.id.checkSelected).visibility = View.GONE
             }
 
-            findViewById<TextView?>(R.id.texto_filtro).text = textValue
+            findViewById<TextView>(R.id.texto_filtro).text = textValue
 
             // On click
             findViewById<RelativeLayout>(R.id.itemContainer).setOnClickListener {
@@ -88,7 +86,7 @@ class FilterItemComp @JvmOverloads constructor(
     private fun applySelectedValue() {
         isItemSelected = true
         if (type == TYPE_ITEM_WITH_LINK) {
-            showGoGBackButton(true)
+            showGoBackButton(true)
             filtro.filterView.findViewById<TextView>(R.id.filtrar).text =
                 context.getString(R.string.filter2) + this.getCurrentText().lowercase(Locale("es", "ES"))
             filtro.filterView.findViewById<View>(childrenView).visibility = View.VISIBLE
@@ -131,7 +129,7 @@ class FilterItemComp @JvmOverloads constructor(
         return findViewById<TextView>(R.id.texto_filtro).text.toString()
     }
 
-    private fun showGoGBackButton(show: Boolean) {
+    private fun showGoBackButton(show: Boolean) {
         val backArrow = filtro.filterView.findViewById<ImageView>(R.id.back_arrow)
         val okButton = filtro.filterView.findViewById<View>(R.id.filtrar_button_ok)
         if (show) {

@@ -41,15 +41,15 @@ class ListItemsView @JvmOverloads constructor(
             val a =
                 ctx.obtainStyledAttributes(attrs, R.styleable.ListItemsView)
 
-            val titleValue = a.getString(2)
-            val arrayId = a.getResourceId(1, -1)
+            val titleValue = a.getString(R.styleable.ListItemsView_label)
+            val arrayId = a.getResourceId(R.styleable.ListItemsView_items, -1)
 
             // Only 0 gives the light look; any other value takes the dark branch.
-            var style = a.getInt(3, STYLE_LIGHT)
-            type = a.getInt(4, TYPE_KEY_VALUE)
+            var style = a.getInt(R.styleable.ListItemsView_tone, STYLE_LIGHT)
+            type = a.getInt(R.styleable.ListItemsView_type, TYPE_KEY_VALUE)
 
-            val orientation = a.getInt(0, 0)
-            val dividerOn = a.getBoolean(5, false)
+            val orientation = a.getInt(R.styleable.ListItemsView_android_orientation, STYLE_INLINE)
+            val dividerOn = a.getBoolean(R.styleable.ListItemsView_withDivider, false)
 
             // The visible selector icon is the one that opens the popup
             val selectView: ImageView
@@ -197,14 +197,14 @@ class ListItemsView @JvmOverloads constructor(
         item?.setCheckable(true)
         findViewById<TextView>(R.id.result_value).text = item!!.title
         selectedItem = item
-        // Any selection, including the one made by setFirsItemAsSelected, triggers a
+        // Any selection, including the one made by setFirstItemAsSelected, triggers a
         // recalculation.
         callRecalcular()
         return true
     }
 
 
-    override fun setFirsItemAsSelected() {
+    override fun setFirstItemAsSelected() {
         try {
             // Builds the popup anchored to result_value so the first item can be picked without
             // opening the menu.
@@ -214,8 +214,7 @@ class ListItemsView @JvmOverloads constructor(
 
             // An empty list makes getItem(0) throw; the catch below records it and leaves nothing
             // selected.
-            var itemToSelected = popup?.menu?.getItem(0)
-            this.onMenuItemClick(itemToSelected)
+            this.onMenuItemClick(popup?.menu?.getItem(0))
         } catch (ex: Exception) {
 
             FirebaseCrashlytics.getInstance().recordException(ex)

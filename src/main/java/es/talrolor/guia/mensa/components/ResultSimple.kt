@@ -20,13 +20,13 @@ import es.talrolor.guia.mensa.R
 class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : LinearLayout(context, attrs, defStyleAttr) {
 
     constructor(context: Context) : this(context, null)
-    constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    var parent: Int = R.layout.comp_result_simple
+    var layoutId: Int = R.layout.comp_result_simple
     var maxValue: Int = 0
     var minValue: Int = 0
     var minMaxValueSetted: Boolean = false
-    var changeColorSencondGroup : Boolean = true
+    var changeColorSecondGroup : Boolean = true
 
     companion object {
         const val RESULT_SIMPLE = 1
@@ -38,25 +38,25 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
  init {
 
         // Layouts are inflated only here, so a view built with the one-argument constructor has no
-        // children and every finder below throws on the cast.
+        // children and every finder below throws.
         attrs?.let {
 
             val customAttrs = context.obtainStyledAttributes(it, R.styleable.ResultSimple)
             // An unknown resultType inflates nothing.
             when (customAttrs.getInt(R.styleable.ResultSimple_resultType, RESULT_SIMPLE)) {
                 RESULT_SIMPLE -> {
-                    parent = R.layout.comp_result_simple
+                    layoutId = R.layout.comp_result_simple
 
                     // Inflated with attachToRoot, so the findViewById lookups below only work
                     // after this call.
-                    LayoutInflater.from(context).inflate(parent, this, true)
+                    LayoutInflater.from(context).inflate(layoutId, this, true)
                     val showPost = customAttrs.getBoolean(R.styleable.ResultSimple_showPost, false)
                         if (showPost)
                             findViewById<TextView>(R.id.textResultPost).visibility = View.VISIBLE
                 }
                 RESULT_DOUBLE -> {
-                    parent = R.layout.comp_result_double
-                    LayoutInflater.from(context).inflate(parent, this, true)
+                    layoutId = R.layout.comp_result_double
+                    LayoutInflater.from(context).inflate(layoutId, this, true)
                     val showPost = customAttrs.getBoolean(R.styleable.ResultSimple_showPost, false)
                         if (showPost)
                             findViewById<TextView>(R.id.textResultPost).visibility = View.VISIBLE
@@ -66,8 +66,8 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
                     getAmount().typeface = Typeface.DEFAULT_BOLD
                 }
                 RESULT_TRIPLE -> {
-                    parent = R.layout.comp_result_triple
-                    LayoutInflater.from(context).inflate(parent, this, true)
+                    layoutId = R.layout.comp_result_triple
+                    LayoutInflater.from(context).inflate(layoutId, this, true)
                     getResultTitle(findViewById(R.id.template_result_second)).text = context.getString(R.string.greaterEqualOneYear)
                     getResultTitle(findViewById(R.id.template_result_third)).text = context.getString(R.string.greaterEqualTwoYears)
                     setUnit("%", findViewById(R.id.template_result_second))
@@ -84,10 +84,10 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
                 }
             }
 
-            // parent holds a layout id used as a view id; if no child carries it, the null result
+            // layoutId holds a layout id used as a view id; if no child carries it, the null result
             // makes the helpers search the whole view.
-            showUnits(customAttrs.getBoolean(R.styleable.ResultSimple_show_units, true), parent)
-            setResultTitleText(customAttrs.getString(R.styleable.ResultSimple_title), findViewById(parent))
+            showUnits(customAttrs.getBoolean(R.styleable.ResultSimple_show_units, true), layoutId)
+            setResultTitleText(customAttrs.getString(R.styleable.ResultSimple_title), findViewById(layoutId))
 
             minValue = customAttrs.getInt(R.styleable.ResultSimple_minValue, DEFAULT_MIN_MAX_VAL)
             maxValue = customAttrs.getInt(R.styleable.ResultSimple_maxValue, DEFAULT_MIN_MAX_VAL)
@@ -107,8 +107,8 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
         getUnit(findViewById(parent)).visibility = if (show) View.VISIBLE else View.GONE
     }
 
-    private fun setTextSizeInteger(TextSize: Int) {
-        getResultTitle(null).setTextSize(TypedValue.COMPLEX_UNIT_PX, TextSize.toFloat())
+    private fun setTextSizeInteger(textSize: Int) {
+        getResultTitle(null).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
     }
 
     fun setResultTitleText(value: String?, parent: View? = null) {
@@ -186,7 +186,7 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
             getUnit(parent).setTextColor(color)
             // The second and third groups get the colour computed from the first amount's value,
             // not from their own.
-            if(changeColorSencondGroup){
+            if(changeColorSecondGroup){
                 getAmount(findViewById(R.id.template_result_second)).setTextColor(color)
                 getUnit(findViewById(R.id.template_result_second)).setTextColor(color)
                 getAmount(findViewById(R.id.template_result_third)).setTextColor(color)
@@ -225,20 +225,20 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
      * not necessarily the second or third group's.
      */
     private fun getResultTitle(parent: View? = null): TextView {
-        return if (parent == null) findViewById(R.id.result_title) as TextView else parent.findViewById(R.id.result_title) as TextView
+        return if (parent == null) findViewById<TextView>(R.id.result_title) else parent.findViewById<TextView>(R.id.result_title)
     }
 
     private fun getAmount(parent: View? = null): TextView {
-        return if (parent == null) findViewById(R.id.result_amount) as TextView else parent.findViewById(R.id.result_amount) as TextView
+        return if (parent == null) findViewById<TextView>(R.id.result_amount) else parent.findViewById<TextView>(R.id.result_amount)
     }
 
     private fun getUnit(parent: View? = null): TextView {
-        return if (parent == null) findViewById(R.id.result_unit) as TextView else parent.findViewById(R.id.result_unit) as TextView
+        return if (parent == null) findViewById<TextView>(R.id.result_unit) else parent.findViewById<TextView>(R.id.result_unit)
     }
 
 
-    fun setChangeColorSencondGroupValues(boleano : Boolean){
-        changeColorSencondGroup = boleano
+    fun setChangeColorSecondGroupValues(value : Boolean){
+        changeColorSecondGroup = value
     }
 
     fun setTitleColorAsAmount(value: Boolean) {

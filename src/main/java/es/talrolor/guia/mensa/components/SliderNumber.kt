@@ -32,25 +32,20 @@ class SliderNumber @JvmOverloads constructor(
     var defaultValue: Double = 0.0
     var currentValue: Double = 0.0
     private val intervals4h: List<String> by lazy {
-        val str= resources.getString(R.string.atbInfusion_intervals4h)
-        str.split(SEPARATOR)
+        resources.getString(R.string.atbInfusion_intervals4h).split(SEPARATOR)
     }
 
     private val intervals6h: List<String> by lazy {
-        val str= resources.getString(R.string.atbInfusion_intervals6h)
-        str.split(SEPARATOR)
+        resources.getString(R.string.atbInfusion_intervals6h).split(SEPARATOR)
     }
     private val intervals8h: List<String> by lazy {
-        val str= resources.getString(R.string.atbInfusion_intervals8h)
-        str.split(SEPARATOR)
+        resources.getString(R.string.atbInfusion_intervals8h).split(SEPARATOR)
     }
     private val intervals12h: List<String> by lazy {
-        val str= resources.getString(R.string.atbInfusion_intervals12h)
-        str.split(SEPARATOR)
+        resources.getString(R.string.atbInfusion_intervals12h).split(SEPARATOR)
     }
     private val intervals24h: List<String> by lazy {
-        val str= resources.getString(R.string.atbInfusion_intervals24h)
-        str.split(SEPARATOR)
+        resources.getString(R.string.atbInfusion_intervals24h).split(SEPARATOR)
     }
     var unitList: List<String>? = null
 
@@ -67,7 +62,7 @@ class SliderNumber @JvmOverloads constructor(
                 context.obtainStyledAttributes(attrs, R.styleable.SliderNumber)
 
             val type = attributes.getInt(R.styleable.SliderNumber_setType, SLIDER_NUMBER)
-            val dispalayTitle = attributes.getString(R.styleable.SliderNumber_title)
+            val displayTitle = attributes.getString(R.styleable.SliderNumber_title)
             units = attributes.getString(R.styleable.SliderNumber_units)
             titles = attributes.getString(R.styleable.SliderNumber_titles)
             val titlesSelected = attributes.getString(R.styleable.SliderNumber_titlesSelected)
@@ -84,7 +79,7 @@ class SliderNumber @JvmOverloads constructor(
 
             seekBar.max = max-min
             seekBar.progress = Math.round(defaultValue-min).toInt()
-            title.text = dispalayTitle
+            title.text = displayTitle
 
 
             when (type) {
@@ -109,10 +104,9 @@ class SliderNumber @JvmOverloads constructor(
                     val array = units?.split(SEPARATOR)
 
                     result.text = getCurrentValue(defaultValue, decimals)
-                    for (string in array!!.indices) {
+                    for (i in array!!.indices) {
                         val chip = Chip(group.context)
-                        val text = array[string]
-                        chip.text = text
+                        chip.text = array[i]
                         chip.isClickable = true
                         chip.isCheckable = true
                         chip.isCheckedIconVisible = false
@@ -128,26 +122,25 @@ class SliderNumber @JvmOverloads constructor(
                 }
 
                 SLIDER_NUMBER_TITLE_SELECTOR -> {
-                    var titles_p: Chip? = null
+                    var selectedTitle: Chip? = null
                     val group = findViewById<ChipGroup>(R.id.chipGroupTitles)
                     group.visibility = View.VISIBLE
                     val array = titles?.split(SEPARATOR)
                     findViewById<ChipGroup>(R.id.chipGroupUnits).visibility = View.INVISIBLE
 
-                    for (string in array!!.indices) {
+                    for (i in array!!.indices) {
                         val chip = Chip(group.context)
-                        val text = array[string]
-                        chip.text = text
+                        chip.text = array[i]
                         chip.isClickable = true
                         chip.isCheckable = true
                         chip.isCheckedIconVisible = false
-                        if (chip.text == titlesSelected) titles_p = chip
+                        if (chip.text == titlesSelected) selectedTitle = chip
                         chip.setOnClickListener {
                             changeTitle(chip.text.toString())
                         }
                         group.addView(chip)
                     }
-                    group.check(titles_p!!.id)
+                    group.check(selectedTitle!!.id)
 
                 }
             }
@@ -166,7 +159,7 @@ class SliderNumber @JvmOverloads constructor(
         }
     }
 
-    private fun changeTitle(slidetText: String) {
+    private fun changeTitle(title: String) {
         Log.wtf("Nada", "Por ahora no hago nada")
     }
 
@@ -198,12 +191,12 @@ class SliderNumber @JvmOverloads constructor(
         seekBar.progress = Math.round(v-min).toInt()
     }
 
-    private fun changeUnit(slidetText: String) {
+    private fun changeUnit(unit: String) {
         val title = findViewById<TextView>(R.id.slider_title).text
         if (title == resources.getString(R.string.bilirrubina)) {
-            conversor = if (slidetText == resources.getString(R.string.util_unit_umol)) BILIRRUBINA else 1.0
+            conversor = if (unit == resources.getString(R.string.util_unit_umol)) BILIRRUBINA else 1.0
         } else if (title == resources.getString(R.string.bun)) {
-            conversor = if (slidetText == resources.getString(R.string.unit_mmol_L)) BUN else 1.0
+            conversor = if (unit == resources.getString(R.string.unit_mmol_L)) BUN else 1.0
         }
         setResultValue(currentValue)
     }
@@ -213,32 +206,32 @@ class SliderNumber @JvmOverloads constructor(
 
     private fun setResultValue(value: Double) {
         val result = findViewById<TextView>(R.id.result_value)
-        val value_t = Math.round(value * conversor)
-        var value_p = 0.0
+        val rounded = Math.round(value * conversor)
+        var withDecimals = 0.0
 
         when (decimals) {
-            0 -> value_p = 0.0
-            1 -> value_p = value_t / 10.0
-            2 -> value_p = value_t / 100.0
+            0 -> withDecimals = 0.0
+            1 -> withDecimals = rounded / 10.0
+            2 -> withDecimals = rounded / 100.0
 
-            in 1978 until 1983 -> value_p = value_t.toDouble()
+            in 1978 until 1983 -> withDecimals = rounded.toDouble()
         }
 
 
         var resultString = if(decimals>0) {
-            if (decimals in 1..2) "$value_p $units"
-             else if (decimals == 1978) intervals4h[value_p.roundToInt()]
-             else if (decimals == 1979) intervals6h[value_p.roundToInt()]
-             else if (decimals == 1980) intervals8h[value_p.roundToInt()]
-             else if (decimals == 1981) intervals12h[value_p.roundToInt()]
-             else if (decimals == 1982) intervals24h[value_p.roundToInt()]
+            if (decimals in 1..2) "$withDecimals $units"
+             else if (decimals == 1978) intervals4h[withDecimals.roundToInt()]
+             else if (decimals == 1979) intervals6h[withDecimals.roundToInt()]
+             else if (decimals == 1980) intervals8h[withDecimals.roundToInt()]
+             else if (decimals == 1981) intervals12h[withDecimals.roundToInt()]
+             else if (decimals == 1982) intervals24h[withDecimals.roundToInt()]
              else ""
-        } else "$value_t $units"
+        } else "$rounded $units"
 
         // si el valor es el mas alto o mas bajo del rango
         if (higherLowerThanBounds) {
-            if (((value_p*10).toInt()) == min) resultString = "$resultString"
-            else if (((value_p*10).toInt()) == max) resultString = "$resultString"
+            if (((withDecimals*10).toInt()) == min) resultString = "$resultString"
+            else if (((withDecimals*10).toInt()) == max) resultString = "$resultString"
         }
 
         result.text = resultString

@@ -99,7 +99,7 @@ object MarkDownStyle {
      * Opens the target of the link named [word]: the item it points to, or a dialog with the
      * meaning of the abbreviation it names. Words that name no link are ignored.
      */
-    fun goToLink(word: String, text: String, activity: AppCompatActivity, links: List<ZLink>, x: ZBase?) {
+    fun goToLink(word: String, text: String, activity: AppCompatActivity, links: List<ZLink>, item: ZBase?) {
         val link = links.firstOrNull { it.ZNAME.equals(word.trim(), ignoreCase = true) } ?: return
         if (link.ZABBREVIATION != null) {
             val abbreviation = GuiaMensaDatabase.getDatabase(activity).zAbbreviationDao().getItems()
@@ -108,8 +108,9 @@ object MarkDownStyle {
                 .setPositiveButton(android.R.string.ok, null).show()
             return
         }
-        val target = listOf(2 to link.ZANTIMICROBIAL, 3 to link.ZINSULATION, 6 to link.ZMICROORGANISM,
-            7 to link.ZPREVENTION, 8 to link.ZSYNDROME, 10 to link.ZUTILITY, 11 to link.ZVACCINE)
+        val target = listOf(Constants.KEY_ANTIMICROBIAL to link.ZANTIMICROBIAL, Constants.KEY_INSULATION to link.ZINSULATION,
+            Constants.KEY_MICROORGANISM to link.ZMICROORGANISM, Constants.KEY_PREVENTION to link.ZPREVENTION,
+            Constants.KEY_SYNDROME to link.ZSYNDROME, Constants.KEY_UTILITIES to link.ZUTILITY, Constants.KEY_VACCINE to link.ZVACCINE)
             .firstOrNull { it.second != null } ?: return
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(itemLink(target.first, target.second!!))))
     }

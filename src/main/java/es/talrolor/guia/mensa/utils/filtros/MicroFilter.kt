@@ -29,7 +29,7 @@ class MicroFilter() : Serializable, Parcelable{
     fun addItemToFilter(item:Int, value:String, currentLevel:Int){
 
         // This is -1 when no link is recorded for the level above, so such items share the key -1.
-        val thirdLinkId = getCurrentLinkByLevel(currentLevel - 1)
+        val parentLinkId = getCurrentLinkByLevel(currentLevel - 1)
 
         // A negative item resets all views and selections before the new item is stored.
         if(item < 0){
@@ -43,18 +43,16 @@ class MicroFilter() : Serializable, Parcelable{
             filterView.findViewById<View>(R.id.filtrar_button_ok).visibility = View.VISIBLE
         }
 
-        val selectedFilterItem = SelectedFilterItem(
-            thirdLinkId,
+        selectedItemsFilter[parentLinkId] = SelectedFilterItem(
+            parentLinkId,
             item,
             value
         )
 
-        selectedItemsFilter[thirdLinkId] = selectedFilterItem
-
         // With no parent link (-1) there is no component to show the chosen text on.
-        if(thirdLinkId>0){
+        if(parentLinkId>0){
 
-            filterView.findViewById<FilterItemComp>(thirdLinkId).setSelectedTextValue(value)
+            filterView.findViewById<FilterItemComp>(parentLinkId).setSelectedTextValue(value)
         }
     }
 
@@ -109,8 +107,7 @@ class MicroFilter() : Serializable, Parcelable{
      * @return The link ID as an [Int] value.
      */
     private fun getCurrentLinkByLevel(level: Int): Int {
-        val linkedId = currentLinkByLevel.get(level)?:-1
-        return linkedId
+        return currentLinkByLevel.get(level)?:-1
     }
 
     fun showButtonAsEnabled(buttonId: Int, enabled:Boolean = true, selected:Boolean = false) {
@@ -156,7 +153,7 @@ class MicroFilter() : Serializable, Parcelable{
                 else -> R.id.toggleButtonIntracelular
             }
 
-            (filterView.findViewById<View>(toggleButtonId) as MaterialButtonToggleGroup).check(
+            filterView.findViewById<MaterialButtonToggleGroup>(toggleButtonId).check(
                 buttonId
             )
         }
@@ -170,13 +167,13 @@ class MicroFilter() : Serializable, Parcelable{
 
             if(enabled) {
 
-                (filterView.findViewById<View>(R.id.toggleButtonFermentador) as MaterialButtonToggleGroup).check(
+                filterView.findViewById<MaterialButtonToggleGroup>(R.id.toggleButtonFermentador).check(
                     switchId
                 )
             }
         }else{
 
-            (filterView.findViewById<View>(switchId) as Switch).isChecked = enabled
+            filterView.findViewById<Switch>(switchId).isChecked = enabled
         }
 
         when(switchId){
@@ -186,7 +183,7 @@ class MicroFilter() : Serializable, Parcelable{
             R.id.intracelular -> {
 
                 val toggleGroupIntracelular =
-                    filterView.findViewById<View>(R.id.toggleButtonIntracelular) as MaterialButtonToggleGroup
+                    filterView.findViewById<MaterialButtonToggleGroup>(R.id.toggleButtonIntracelular)
                 val checkedButtonId = toggleGroupIntracelular.checkedButtonId
                 toggleGroupIntracelular.uncheck(checkedButtonId)
 
@@ -202,7 +199,7 @@ class MicroFilter() : Serializable, Parcelable{
 
     fun applyButtonListener(sourceId: Int, targetId:Int, value:Int) {
 
-        (filterView.findViewById<View>(sourceId) as Button).setOnClickListener {
+        filterView.findViewById<Button>(sourceId).setOnClickListener {
 
             // Stored under the group id, so a click replaces the group's earlier pick.
             selectedItemsFilter[targetId] = SelectedFilterItem(sourceId, value, "button")
@@ -310,11 +307,11 @@ class MicroFilter() : Serializable, Parcelable{
         showButtonAsEnabled(R.id.ambos, enabled, false)
     }
 
-    private fun uncheckToggleButton(buttonId: Int){
+    private fun uncheckToggleButton(toggleGroupId: Int){
 
-        (filterView.findViewById<View>(buttonId) as MaterialButtonToggleGroup).checkedButtonId
-        (filterView.findViewById<View>(buttonId) as MaterialButtonToggleGroup).uncheck((filterView.findViewById<View>(buttonId) as MaterialButtonToggleGroup).checkedButtonId)
-        (filterView.findViewById<View>(buttonId) as MaterialButtonToggleGroup).clearChecked()
+        filterView.findViewById<MaterialButtonToggleGroup>(toggleGroupId).checkedButtonId
+        filterView.findViewById<MaterialButtonToggleGroup>(toggleGroupId).uncheck(filterView.findViewById<MaterialButtonToggleGroup>(toggleGroupId).checkedButtonId)
+        filterView.findViewById<MaterialButtonToggleGroup>(toggleGroupId).clearChecked()
     }
 
     constructor(parcel: Parcel) : this() {
