@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import es.talrolor.guia.mensa.R
-import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZLink
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.utils.MarkDownStyle
 
 /**
@@ -31,8 +31,8 @@ abstract class BaseActivityNav : AppCompatActivity() {
 
         val actionBar = supportActionBar
         val myToolbar: Toolbar = findViewById(R.id.toolbar)
-        val toobarTitle = findViewById<TextView>(R.id.toolbar_title)
-        toobarTitle.text = toolbarTitle
+        val toolbarTitleView = findViewById<TextView>(R.id.toolbar_title)
+        toolbarTitleView.text = toolbarTitle
         // Clearing the built-in title keeps it from showing beside the custom toolbar_title view,
         // which carries the real title.
         myToolbar.title = ""
@@ -41,15 +41,15 @@ abstract class BaseActivityNav : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // A missing "toolbarNote" extra still shows the note view, but with empty text and no
         // dialog on click.
-        showToolbarNote(intent.getStringExtra("toolbarNote"))
+        showToolbarNote(intent.getStringExtra(Constants.TOOLBAR_NOTE))
     }
 
     fun createActionBarForVaccineCalendar() {
 
         val actionBar = supportActionBar
         val myToolbar: Toolbar = findViewById(R.id.toolbar)
-        val toolbarTitle = findViewById<TextView>(R.id.toolbar_title)
-        toolbarTitle.text = this.toolbarTitle
+        val toolbarTitleView = findViewById<TextView>(R.id.toolbar_title)
+        toolbarTitleView.text = toolbarTitle
         myToolbar.title = ""
         setSupportActionBar(myToolbar)
         // Get a support ActionBar corresponding to this toolbar
@@ -108,7 +108,7 @@ abstract class BaseActivityNav : AppCompatActivity() {
                 val viewWebSindrome = MarkDownStyle.createWebView(
                     this,
                     emptyList(),
-                    zlink as ZBase,
+                    zlink,
                     true
                 )
 

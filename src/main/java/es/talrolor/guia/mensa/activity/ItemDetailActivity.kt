@@ -24,6 +24,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.itemdetails.FactoryItemDetailAdapters
 import es.talrolor.guia.mensa.adapters.itemdetails.ItemDetailAdapterAbstract
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.utils.MarkDownStyle
 import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 
@@ -49,8 +50,8 @@ class ItemDetailActivity : AppCompatActivity() {
 			} else {
 				val words = dataString.split(';').toTypedArray()
 				if (words.size == 4) {
-					intent.putExtra("itemType", words[1].toInt())
-					intent.putExtra("itemPk", words[2].toLong())
+					intent.putExtra(Constants.PARAM_ITEM_TYPE, words[1].toInt())
+					intent.putExtra(Constants.PARAM_ITEM_PK, words[2].toLong())
 					super.startActivity(intent)
 				} else {
 					Log.e("ITEM_DETAIL", "No parameters found!!!")
@@ -83,18 +84,18 @@ class ItemDetailActivity : AppCompatActivity() {
 		// backbutton
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-		if (intent.getIntExtra("itemType", -1) == -1) {
+		if (intent.getIntExtra(Constants.PARAM_ITEM_TYPE, -1) == -1) {
 			val dataString = this.intent.dataString!!
 			val words = dataString.split(';').toTypedArray()
 			if (words.size == 4) {
-				this.intent.putExtra("itemType", words[1].toInt())
-				intent.putExtra("itemPk", words[2].toLong())
+				this.intent.putExtra(Constants.PARAM_ITEM_TYPE, words[1].toInt())
+				intent.putExtra(Constants.PARAM_ITEM_PK, words[2].toLong())
 			} else
 				Log.e("ITEM_DETAIL", "No parameters found!!!")
 		}
-		val type = this.intent.getIntExtra("itemType", -1)
+		val type = this.intent.getIntExtra(Constants.PARAM_ITEM_TYPE, -1)
 		// das Id des Elementes
-		val pk = this.intent.getLongExtra("itemPk", -1)
+		val pk = this.intent.getLongExtra(Constants.PARAM_ITEM_PK, -1)
 		if (type == -1 || pk == -1L) {
 			val exception = RuntimeException("Error loading item details activity, no parameters found!")
 			FirebaseCrashlytics.getInstance().log(exception.localizedMessage);
@@ -115,10 +116,9 @@ class ItemDetailActivity : AppCompatActivity() {
 
 			val lhsPos = aux.indexOf('/')
 			val titleAux: String = if (lhsPos > 0){
-				val nombreItem = aux.replace("/", "") + ""
-				"" + nombreItem + ""
+				aux.replace("/", "")
 			}else {
-				"" + aux + ""
+				aux
 			}
 			// Es wird der markdown Style eingetragen
 			val pattern = "\\^(.*?)\\^".toRegex()
@@ -133,9 +133,9 @@ class ItemDetailActivity : AppCompatActivity() {
 
 		this.adapter.fillCommentHeaderNote(findViewById<TextView>(R.id.general_note_img))
 		// Expandiere Liste bei bestimmten Events
-		if (type == 7
-				|| type == 11
-				|| type == 3 && pk != 1L)
+		if (type == Constants.KEY_PREVENTION
+				|| type == Constants.KEY_VACCINE
+				|| type == Constants.KEY_INSULATION && pk != 1L)
 			this.expandableListView.expandGroup(0)
 
 		val parContent = findViewById<View>(android.R.id.content)

@@ -10,6 +10,7 @@ import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.utilities.FactoryUtilityItemAdapters
 import es.talrolor.guia.mensa.adapters.utilities.UtilityItemAdapterAbstract
 import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 
 class UtilityListActivity : BaseActivityNav() {
@@ -27,7 +28,7 @@ class UtilityListActivity : BaseActivityNav() {
         setContentView(R.layout.activity_utility_item_list)
         super.createActionBar()
 
-        val identifierItem = intent.getStringExtra("zviewController")
+        val identifierItem = intent.getStringExtra(Constants.PARAM_ZVIEW)
         // Without the "zviewController" extra, no title or list is built and the screen stays
         // empty.
         identifierItem?.let {
@@ -37,15 +38,14 @@ class UtilityListActivity : BaseActivityNav() {
                 // so the title falls back to the "defaultTitle" extra.
                 title.text = resources.getString(resources.getIdentifier(identifierItem, "string", packageName))
             } catch (e: Exception) {
-                title.text = intent.getStringExtra("defaultTitle")
+                title.text = intent.getStringExtra(Constants.PARAM_DEFAULT_TITLE)
             }
-            itemList = ZViewModelFactory.getAllItems(this, 2)
-            val factory = FactoryUtilityItemAdapters()
+            itemList = ZViewModelFactory.getAllItems(this, Constants.KEY_ANTIMICROBIAL)
             // The adapter is picked by the identifier and gets a mutable list from its own
             // getAllItems call.
-            adapter = factory.createAdapter(this, it, ZViewModelFactory.getAllItems(
+            adapter = FactoryUtilityItemAdapters().createAdapter(this, it, ZViewModelFactory.getAllItems(
                 this,
-                2
+                Constants.KEY_ANTIMICROBIAL
             ).toMutableList())
             // Filtering and links are applied before the adapter is attached to the ListView.
             adapter.filterItems()

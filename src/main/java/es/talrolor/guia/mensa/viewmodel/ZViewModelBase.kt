@@ -39,8 +39,8 @@ abstract class ZViewModelBase(application: Application) : AndroidViewModel(appli
         val linkDao = GuiaMensaDatabase.getDatabase(application).zLinkDao()
         allLinks = ZLinkRepository(linkDao).getAllLinks()
         val abbreviationDao = GuiaMensaDatabase.getDatabase(application).zAbbreviationDao()
-        allAbbreviations = ZAbbreviationRepository(abbreviationDao).getAllLinks()
+        allAbbreviations = ZAbbreviationRepository(abbreviationDao).getAllAbbreviations()
         val wordInTextDao = GuiaMensaDatabase.getDatabase(application).zWordInTextDao()
-        allWords = ZWordInTextRepository(wordInTextDao).getAllLinks()
+        allWords = ZWordInTextRepository(wordInTextDao).getAllWords()
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZLink
 import es.talrolor.guia.mensa.db.entity.keywords.ZKeyword
+import es.talrolor.guia.mensa.utils.Constants
 
 /**
  * Content of one entity type (2 antimicrobial, 3 isolation, 6 microorganism, 7 prevention,
@@ -31,18 +32,18 @@ object ZViewModelFactory {
      * Every view model loads the same links; the isolation one holds the fewest items.
      */
     fun getLinks(activity: FragmentActivity): List<ZLink> {
-        return getViewModel(activity, 3).allLinks
+        return getViewModel(activity, Constants.KEY_INSULATION).allLinks
     }
 
     private fun getViewModel(activity: FragmentActivity, type: Int): ZViewModelBase {
         val modelClass = when (type) {
-            2 -> ZAntiMicrobialViewModel::class.java
-            3 -> ZInsulationViewModel::class.java
-            6 -> ZMicroOrganismViewModel::class.java
-            7 -> ZPreventionViewModel::class.java
-            8 -> ZSyndromeViewModel::class.java
-            10 -> ZUtilityViewModel::class.java
-            11 -> ZVaccineViewModel::class.java
+            Constants.KEY_ANTIMICROBIAL -> ZAntiMicrobialViewModel::class.java
+            Constants.KEY_INSULATION -> ZInsulationViewModel::class.java
+            Constants.KEY_MICROORGANISM -> ZMicroOrganismViewModel::class.java
+            Constants.KEY_PREVENTION -> ZPreventionViewModel::class.java
+            Constants.KEY_SYNDROME -> ZSyndromeViewModel::class.java
+            Constants.KEY_UTILITIES -> ZUtilityViewModel::class.java
+            Constants.KEY_VACCINE -> ZVaccineViewModel::class.java
             else -> throw IllegalArgumentException("No view model for item type $type")
         }
         return ViewModelProvider(activity).get(modelClass)

@@ -94,15 +94,15 @@ abstract class GuiaMensaDatabase : RoomDatabase() {
          * neither language both stay MAX_VALUE, and the result is false (English).
          */
         fun isPreferredSpanish(context: Context): Boolean {
-            val preferredSpanish = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val list = context.resources.configuration.locales
                 var spanishIndex = Integer.MAX_VALUE
                 var englishIndex = Integer.MAX_VALUE
 
                 // This is the last index. An empty list gives -1, and 0..-1 runs no iterations.
-                val size = list.size() - 1
+                val lastIndex = list.size() - 1
 
-                for (i in 0..size) {
+                for (i in 0..lastIndex) {
                     val item = list.get(i)
                     if (item.language == "es") {
                         spanishIndex = minOf(spanishIndex, i)
@@ -117,7 +117,6 @@ abstract class GuiaMensaDatabase : RoomDatabase() {
                 // means English.
                 Locale.getDefault().language == "es"
             }
-            return preferredSpanish
         }
     }
 }

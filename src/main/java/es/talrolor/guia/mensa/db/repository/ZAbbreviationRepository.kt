@@ -4,7 +4,7 @@ import es.talrolor.guia.mensa.db.dao.ZAbbreviationDao
 import es.talrolor.guia.mensa.db.entity.ZAbbreviation
 
 class ZAbbreviationRepository(private val dao: ZAbbreviationDao) {
-    fun getAllLinks(): List<ZAbbreviation> {
+    fun getAllAbbreviations(): List<ZAbbreviation> {
         return dao.getItems()
     }
 }

@@ -4,7 +4,7 @@ import es.talrolor.guia.mensa.db.dao.ZWordInTextDao
 import es.talrolor.guia.mensa.db.entity.ZWordInText
 
 class ZWordInTextRepository(private val dao: ZWordInTextDao) {
-    fun getAllLinks(): List<ZWordInText> {
+    fun getAllWords(): List<ZWordInText> {
         return dao.getItems()
     }
 }
