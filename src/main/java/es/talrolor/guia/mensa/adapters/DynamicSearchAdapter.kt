@@ -41,12 +41,12 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 //First, a new list for the filtered data: the adapter's own list changes only in
                 // publishResults, on the UI thread
-                val searchableList = ArrayList<ZBase>()
+                val filteredList = ArrayList<ZBase>()
                 //Check arguments (not null, not blank, at least 3 characters for meaningful results)
                 if (constraint.isNullOrBlank() || constraint.length < 3) {
                     //If the provided arguments are not valid we load the data to the adapters
                     // with the original values
-                    searchableList.addAll(originalList)
+                    filteredList.addAll(originalList)
                 } else {
                     val locConstraint = unaccent(constraint)
                     //The arguments are valid:
@@ -58,8 +58,8 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
                         unaccent(it.getSearchCriteria()).lowercase(Locale.getDefault()).startsWith(locConstraint)
                     })
                     //Remove all original values not related to the given arguments
-                    searchableList.addAll(originalList)
-                    // Iterates the snapshot while removing from searchableList, so the list being
+                    filteredList.addAll(originalList)
+                    // Iterates the snapshot while removing from filteredList, so the list being
                     // iterated is never modified. Items with a negative Z_PK survive only if at
                     // least one keyword matched.
                     originalList.forEach{itemSearchable ->
@@ -72,35 +72,35 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
                             { include = true }
                         }
                         if (!include)
-                            searchableList.remove(itemSearchable)
+                            filteredList.remove(itemSearchable)
                     }
                 }
 
-                // Delete the dynamically created Ptxx entries that are not needed,
+                // Delete the dynamically created entries that are not needed,
                 // since we have to ensure that no two equals ZPK patients will be shown
                     //1) We get the instances created dynamically so we've got the ZPK negative
-                    val ptxxZPKList = searchableList.filter { it.Z_PK < 0 }
+                    val negativePkItems = filteredList.filter { it.Z_PK < 0 }
 
                     //2) For every negative number that does NOT have a different entry with the same entity (and type), we remove it
-                    ptxxZPKList.distinct().forEach {itemDistinctList ->
+                    negativePkItems.distinct().forEach {negativePkItem ->
                         var countMatches = 0
                         // The count includes the item itself. A count of 1 means no other entry
                         // shares its Z_ENT (and its ZTYPE, when that is set).
-                        searchableList.forEach {
-                            if (it.Z_ENT == itemDistinctList.Z_ENT &&
-                                (if (itemDistinctList.ZTYPE != null) it.ZTYPE == itemDistinctList.ZTYPE else { true })
+                        filteredList.forEach {
+                            if (it.Z_ENT == negativePkItem.Z_ENT &&
+                                (if (negativePkItem.ZTYPE != null) it.ZTYPE == negativePkItem.ZTYPE else { true })
                             ) {
                                 countMatches++
                             }
                         }
                         // This cleanup also runs after a reset for a short or blank query.
                         if (countMatches==1)  {
-                            searchableList.remove(itemDistinctList)
+                            filteredList.remove(negativePkItem)
                         }
 
                     }
                 //Finally assign the values to be returned
-                filterResults.values = searchableList
+                filterResults.values = filteredList
                 return filterResults
             }
 

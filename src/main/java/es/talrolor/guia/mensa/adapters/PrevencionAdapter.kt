@@ -11,18 +11,18 @@ import es.talrolor.guia.mensa.fragments.InsulationListFragment
 import es.talrolor.guia.mensa.fragments.QuimioFragment
 import es.talrolor.guia.mensa.fragments.TabFragmentBase
 import es.talrolor.guia.mensa.fragments.VacunasFragment
+import es.talrolor.guia.mensa.utils.Constants
 
 /**
  * Only the visible tab reaches RESUMED; the others stay at STARTED.
  */
 class PrevencionAdapter(fm: FragmentManager, val activity: AppCompatActivity) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {
-        val fragmentBase: TabFragmentBase = when (position) {
-            0 -> VacunasFragment()
-            1 -> InsulationListFragment()
+        return when (position) {
+            Constants.KEY_TAB_VACCINE -> VacunasFragment()
+            Constants.KEY_TAB_INSULATION -> InsulationListFragment()
             else -> QuimioFragment()
         }
-        return fragmentBase
     }
 
     /**
@@ -37,8 +37,8 @@ class PrevencionAdapter(fm: FragmentManager, val activity: AppCompatActivity) : 
 
     override fun getPageTitle(position: Int): CharSequence? {
         return when (position) {
-            0 -> activity.getString(R.string.vaccine_title)
-            1 -> activity.getString(R.string.insulation_title)
+            Constants.KEY_TAB_VACCINE -> activity.getString(R.string.vaccine_title)
+            Constants.KEY_TAB_INSULATION -> activity.getString(R.string.insulation_title)
             else -> activity.getString(R.string.quimioprofilaxis_title)
         }
     }

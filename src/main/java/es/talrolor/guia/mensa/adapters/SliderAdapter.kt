@@ -19,8 +19,7 @@ class SliderAdapter(private val context: Context): SliderViewAdapter<SliderAdapt
     var messageList = context.resources.getStringArray(R.array.helpMessageList).toList()
 
     override fun onCreateViewHolder(parent: ViewGroup): SliderAdapterVH {
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.image_slider_layout_item, null)
-        return SliderAdapterVH(inflate)
+        return SliderAdapterVH(LayoutInflater.from(parent.context).inflate(R.layout.image_slider_layout_item, null))
     }
 
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {

@@ -11,6 +11,7 @@ import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.activity.ItemDetailActivity
 import es.talrolor.guia.mensa.adapters.items.FactoryItemAdapters
 import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
@@ -37,7 +38,7 @@ class InsulationListFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Alimento la lista con los items de la pestaña seleccionada
-        itemList = ZViewModelFactory.getAllItems(activity, 3)
+        itemList = ZViewModelFactory.getAllItems(activity, Constants.KEY_INSULATION)
 
 
         // Inicializo el searchView y su listener para implementar la busqueda
@@ -48,7 +49,7 @@ class InsulationListFragment :
 
 
         // Establecer el custom item adapter creado
-        adapter = FactoryItemAdapters().createAdapter(context!!, 3, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, 3).toMutableList())
+        adapter = FactoryItemAdapters().createAdapter(context!!, Constants.KEY_INSULATION, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, Constants.KEY_INSULATION).toMutableList())
 
 
 
@@ -66,7 +67,7 @@ class InsulationListFragment :
             var item = listView.getItemAtPosition(position) as ZBase
             // itemType has to equal the type the list was loaded with. Otherwise item.Z_PK is
             // interpreted under a different type.
-            startActivity<ItemDetailActivity>("itemType" to 3, "itemPk" to item.Z_PK )
+            startActivity<ItemDetailActivity>(Constants.PARAM_ITEM_TYPE to Constants.KEY_INSULATION, Constants.PARAM_ITEM_PK to item.Z_PK )
         }
         return view
     }

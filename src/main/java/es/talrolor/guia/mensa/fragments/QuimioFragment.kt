@@ -11,6 +11,7 @@ import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.activity.ItemDetailActivity
 import es.talrolor.guia.mensa.adapters.items.FactoryItemAdapters
 import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
@@ -35,14 +36,14 @@ class QuimioFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Alimento la lista con los items de la pestaña seleccionada
-        itemList = ZViewModelFactory.getAllItems(activity, 7)
+        itemList = ZViewModelFactory.getAllItems(activity, Constants.KEY_PREVENTION)
 
         // Inicializo el searchView y su listener para implementar la busqueda
         val searchView = view?.findViewById<SearchView>(R.id.searchField)
         if (searchView != null) { searchView.setOnQueryTextListener(this) }
 
         // Establecer el custom item adapter creado
-        adapter = FactoryItemAdapters().createAdapter(context!!, 7, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, 7).toMutableList())
+        adapter = FactoryItemAdapters().createAdapter(context!!, Constants.KEY_PREVENTION, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, Constants.KEY_PREVENTION).toMutableList())
 
 
         listView = view?.findViewById<ListView>(R.id.fragListItems)!!            // Obtenemos el ListView que cargará la lista
@@ -54,9 +55,9 @@ class QuimioFragment :
         // rows rather than to itemList.
         listView.setOnItemClickListener { _, _, position, _ ->
             var item = listView.getItemAtPosition(position) as ZBase
-            // 7 must match the type used to load itemList, or the pk is looked up under another
-            // type.
-            startActivity<ItemDetailActivity>("itemType" to 7, "itemPk" to item.Z_PK )
+            // KEY_PREVENTION must match the type used to load itemList, or the pk is looked up under
+            // another type.
+            startActivity<ItemDetailActivity>(Constants.PARAM_ITEM_TYPE to Constants.KEY_PREVENTION, Constants.PARAM_ITEM_PK to item.Z_PK )
         }
         return view
 

@@ -12,6 +12,7 @@ import es.talrolor.guia.mensa.activity.ItemDetailActivity
 import es.talrolor.guia.mensa.activity.VaccineCalendarActivity
 import es.talrolor.guia.mensa.adapters.items.FactoryItemAdapters
 import es.talrolor.guia.mensa.db.entity.ZBase
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
@@ -35,14 +36,14 @@ class VacunasFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Alimento la lista con los items de la pestaña seleccionada
-        itemList = ZViewModelFactory.getAllItems(activity, 11)
+        itemList = ZViewModelFactory.getAllItems(activity, Constants.KEY_VACCINE)
 
         // Inicializo el searchView y su listener para implementar la busqueda
         val searchView = view?.findViewById<SearchView>(R.id.searchField)
         if (searchView != null) { searchView.setOnQueryTextListener(this) }
 
         // Establecer el custom item adapter creado
-        adapter = FactoryItemAdapters().createAdapter(context!!, 11, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, 11).toMutableList())
+        adapter = FactoryItemAdapters().createAdapter(context!!, Constants.KEY_VACCINE, itemList.toMutableList(), ZViewModelFactory.getKeywords(activity, Constants.KEY_VACCINE).toMutableList())
 
         // Obtenemos el ListView que cargará la lista con la información y le ponemos su información inicial
         listView = view?.findViewById<ListView>(R.id.fragListItems)!!
@@ -61,7 +62,7 @@ class VacunasFragment :
                 // Every other item opens its detail. The item comes from the adapter, so its
                 // rows decide which pk is sent.
                 var item = listView.getItemAtPosition(position) as ZBase
-                startActivity<ItemDetailActivity>("itemType" to 11, "itemPk" to item.Z_PK )
+                startActivity<ItemDetailActivity>(Constants.PARAM_ITEM_TYPE to Constants.KEY_VACCINE, Constants.PARAM_ITEM_PK to item.Z_PK )
             }
         }
         return view

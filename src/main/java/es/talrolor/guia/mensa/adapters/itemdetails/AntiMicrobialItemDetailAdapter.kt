@@ -27,7 +27,7 @@ import org.jetbrains.anko.textColor
 
 /**
  * Builds the expandable detail sections and header for one ZAntiMicrobial. Titles depend on three
- * flags taken from zTYPE and zNAME.
+ * flags taken from ZTYPE and ZNAME.
  */
 class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial) : ItemDetailAdapterAbstract(context) {
     override val itemData: ZAntiMicrobial
@@ -49,7 +49,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         val isFamilyType = itemData.ZTYPE!!.toInt() == 0
         // The name is lowercased with the device locale and then compared to a string resource. So
         // the prefix resource must itself be lowercase in every translation, or no name will ever
-        // match. zNAME!! throws if the name is null.
+        // match. ZNAME!! throws if the name is null.
         val isAminoglyco =
             itemData.ZNAME!!.lowercase(Locale.getDefault()).startsWith(context.getString(R.string.aminoglycosides_prefix))
         val isMonoclonalAntibody = itemData.ZNAME!!.lowercase(Locale.getDefault())
@@ -85,98 +85,98 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             //
             // Data
             //
-            var mechActionList = ""
+            var spectrumList = ""
             // Only the untitled spectrum text is added without a heading. Every later block gets
             // an uppercased title line before its content.
             if (!itemData.ZSPECTRUM.isNullOrEmpty()) {
-                mechActionList += String.format(itemContentTemplate, itemData.ZSPECTRUM)
+                spectrumList += String.format(itemContentTemplate, itemData.ZSPECTRUM)
             }
             if (!itemData.ZMICS_GRAMPOSITIVE.isNullOrEmpty()) {
                 // Headings are uppercased with the default locale, so the result depends on the
                 // device language. For example, Turkish maps "i" to a dotted capital.
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_gramp).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_GRAMPOSITIVE)
+                spectrumList += String.format(itemContentTemplate, itemData.ZMICS_GRAMPOSITIVE)
             }
             if (!itemData.ZMICS_GRAMNEGATIVE.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_gramn).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_GRAMNEGATIVE)
+                spectrumList += String.format(itemContentTemplate, itemData.ZMICS_GRAMNEGATIVE)
             }
             if (!itemData.ZMICS_ANAEROBIC.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_anae).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_ANAEROBIC)
+                spectrumList += String.format(itemContentTemplate, itemData.ZMICS_ANAEROBIC)
             }
             if (!itemData.ZYEAST.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_yeast).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZYEAST)
+                spectrumList += String.format(itemContentTemplate, itemData.ZYEAST)
             }
             if (!itemData.ZFUNGI_DIMORPHIC.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_fungi_dimorphic).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZFUNGI_DIMORPHIC)
+                spectrumList += String.format(itemContentTemplate, itemData.ZFUNGI_DIMORPHIC)
             }
             if (!itemData.ZFUNGI_HYALINE.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_fungi_hyaline).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZFUNGI_HYALINE)
+                spectrumList += String.format(itemContentTemplate, itemData.ZFUNGI_HYALINE)
             }
             if (!itemData.ZFUNGI_PIGMENTED.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_fungi_pigmented).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZFUNGI_PIGMENTED)
+                spectrumList += String.format(itemContentTemplate, itemData.ZFUNGI_PIGMENTED)
             }
             if (!itemData.ZMUCORAL.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mucoral).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZMUCORAL)
+                spectrumList += String.format(itemContentTemplate, itemData.ZMUCORAL)
             }
             if (!itemData.ZDERMATOPHYTES.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_dermatophytes).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZDERMATOPHYTES)
+                spectrumList += String.format(itemContentTemplate, itemData.ZDERMATOPHYTES)
             }
             if (!itemData.ZMICS_OTHER.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_mics_other).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZMICS_OTHER)
+                spectrumList += String.format(itemContentTemplate, itemData.ZMICS_OTHER)
             }
             // Breakpoints are tested early in the section guard but appended last, so they always
             // close the spectrum text.
             if (!itemData.ZBREAKPOINTS.isNullOrEmpty()) {
-                mechActionList += String.format(
+                spectrumList += String.format(
                     titleContentTemplate,
                     context.getString(R.string.antimicrobials_breakpoints).uppercase(Locale.getDefault())
                 )
-                mechActionList += String.format(itemContentTemplate, itemData.ZBREAKPOINTS)
+                spectrumList += String.format(itemContentTemplate, itemData.ZBREAKPOINTS)
             }
             // The title is picked only here. A family aminoglycoside gets the
             // pharmacokinetics/pharmacodynamics heading instead of the spectrum heading. This
             // mirrors the mechanism title, where aminoglycoside families fall back to the plain
             // heading.
-            if (mechActionList.isNotEmpty()) {
+            if (spectrumList.isNotEmpty()) {
                 //
                 // Title
                 //
@@ -189,7 +189,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
                 // removes a trailing separator only if the last itemContentTemplate expansion ends
                 // with sectionSeparator. If that template changes, this trim will eat real content
                 // instead.
-                dataList.add(ItemDetailItem(spectrumTitle, mechActionList.dropLast(sectionSeparator.length)))
+                dataList.add(ItemDetailItem(spectrumTitle, spectrumList.dropLast(sectionSeparator.length)))
             }
         }
 
@@ -201,9 +201,9 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             val mechResist =
                 if (isMonoclonalAntibody) context.getString(R.string.antimicrobials_mech_resist_mab)
                 else context.getString(R.string.antimicrobials_mech_resist)
-            // A family entry puts zD_TEXT under the resistance title instead of a dosage section.
+            // A family entry puts ZD_TEXT under the resistance title instead of a dosage section.
             // The else branch below is reached only for non-family items, or for families whose
-            // zD_TEXT is empty, so zD_TEXT is never shown twice.
+            // ZD_TEXT is empty, so ZD_TEXT is never shown twice.
             val dosisListResist = itemData.ZD_TEXT
             dataList.add(ItemDetailItem(mechResist, dosisListResist))
         } else if (!itemData.ZD_ADULT.isNullOrEmpty()
@@ -381,7 +381,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             // Data
             //
             var pharmacokinetics = ""
-            // zPK_PD is listed last, under the antimicrobials_zpharmacokinetics heading, after the
+            // ZPK_PD is listed last, under the antimicrobials_zpharmacokinetics heading, after the
             // tissue-dissemination fields.
             if (!itemData.ZPHARMACOKINETICS.isNullOrEmpty()) {
                 pharmacokinetics += String.format(itemContentTemplate, itemData.ZPHARMACOKINETICS)
@@ -622,10 +622,9 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             //
             // Data
             //
-            val bibliographyList = String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY.replace(lineSep!!, "$lineSep$lineSep"))
+            val bibliographyList = String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY.replace(lineSep, "$lineSep$lineSep"))
             // Every lineSep in the bibliography is doubled, so entries are split by a blank line.
-            // With a lineSep of "\n", "a\nb" becomes "a\n\nb". lineSep!! throws if it is null, but
-            // only when a bibliography is present.
+            // With a lineSep of "\n", "a\nb" becomes "a\n\nb".
             dataList.add(ItemDetailItem(bibliographyTitle, bibliographyList, CSS_CLASS_BIBLIOGRAPHY))
         }
         return dataList
@@ -656,7 +655,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             )
             try {
                 // An MM of 0 is shown as "-", the same as a missing value.
-                if ((item as ZAntiMicrobial).ZMM != null && item.ZMM != 0f) {
+                if (item.ZMM != null && item.ZMM != 0f) {
                     mmString += String.format(context.getString(R.string.antimicrobials_mm_format), item.ZMM)
                 } else {
                     mmString += "-"
@@ -712,7 +711,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
     }
 
     override val detailBackgroundColor: Int get() {
-        // Unlike getMainColor and getTitleBackgroundColor, this returns the colour resource id,
+        // Unlike mainColor and titleBackgroundColor, this returns the colour resource id,
         // not a resolved colour int. Callers must resolve it.
         return R.color.antimicro_itemdetail_collapsed
     }
@@ -731,7 +730,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         formulaTextView.textColor = ContextCompat.getColor(context, R.color.colorLink)
         // Add textview border
         val shape = GradientDrawable()
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Resources.getColor(id, theme) exists only from API 23. Earlier versions use the
             // deprecated overload without a theme.
             shape.color = ColorStateList.valueOf(context.resources.getColor(R.color.textWhite, context.theme))
@@ -742,7 +741,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         shape.setStroke(3, ContextCompat.getColor(context, R.color.colorLink))
         // GradientDrawable.setPadding exists only from API 29. On older devices the border has no
         // inner padding from the shape.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             shape.setPadding(5, 5, 5, 5)
         }
         formulaTextView.background = shape

@@ -17,6 +17,7 @@ import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.itemdetails.dao.ItemDetailItem
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZLink
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.utils.MarkDownStyle
 
 /**
@@ -80,7 +81,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
     override fun getChildView(listPosition: Int, expandedListPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
         // A recycled WebView is reused only if it was built for this same group. Otherwise a new
         // one is built and tagged; WebViews are never re-filled.
-        if (convertView != null && (convertView as WebView).getTag(R.id.expandableDetailWebview) == listPosition) {
+        if (convertView != null && convertView.getTag(R.id.expandableDetailWebview) == listPosition) {
             return convertView
         }
         val detailWebView: WebView = fillExpandedDetails(getGroup(listPosition))
@@ -109,10 +110,10 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
         val entityType : Int? = itemData.Z_ENT?.toInt()
         // For these cases the first group uses the empty layout and gets no title, colours or
         // icons.
-        val isSpecialCaseRuns = (itemData.Z_PK != 1L && entityType != null && entityType == 3 && listPosition == 0)
-        val isSpecialCaseEvol = (entityType != null && entityType == 7 && listPosition == 0)
+        val isSpecialCaseInsulation = (itemData.Z_PK != 1L && entityType != null && entityType == Constants.KEY_INSULATION && listPosition == 0)
+        val isSpecialCasePrevention = (entityType != null && entityType == Constants.KEY_PREVENTION && listPosition == 0)
 
-        if (!isSpecialCaseRuns && !isSpecialCaseEvol) {
+        if (!isSpecialCaseInsulation && !isSpecialCasePrevention) {
             if (convertView == null) {
                 val layoutInflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 convertView = layoutInflater.inflate(R.layout.detail_item_group, null)
@@ -158,7 +159,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
 
     override fun getGroupType(listPosition: Int): Int {
         val entityType: Int? = itemData.Z_ENT?.toInt()
-        return if (listPosition == 0 && (entityType == 7 || entityType == 3 && itemData.Z_PK != 1L)) 1 else 0
+        return if (listPosition == 0 && (entityType == Constants.KEY_PREVENTION || entityType == Constants.KEY_INSULATION && itemData.Z_PK != 1L)) 1 else 0
     }
 
     override fun hasStableIds(): Boolean {

@@ -32,7 +32,7 @@ class MicroOrganismItemDetailAdapter(context: Context, override val itemData: ZM
 	}
 
 	override val detailBackgroundColor: Int get() {
-		// Returns a colour resource id, not a resolved colour like getMainColor does.
+		// Returns a colour resource id, not a resolved colour like mainColor does.
 		return R.color.microorganismos_itemdetail_collapsed
 	}
 
@@ -73,9 +73,9 @@ class MicroOrganismItemDetailAdapter(context: Context, override val itemData: ZM
 			}
 			if (!itemData.ZTRANSMISSION_MECH.isNullOrEmpty()) {
 				// These organisms use the "transmission path" title instead of "transmission mechanism"
-				val uidSarns = longArrayOf(200164, 200269, 200342, 200415, 200481, 200560, 200600, 200601, 200602, 200782, 200796)
-				// A null zUID falls back to the transmission mechanism title.
-				val typeTransmission: String = if (itemData.ZUID != null && uidSarns.contains(
+				val transmissionPathUids = longArrayOf(200164, 200269, 200342, 200415, 200481, 200560, 200600, 200601, 200602, 200782, 200796)
+				// A null ZUID falls back to the transmission mechanism title.
+				val typeTransmission: String = if (itemData.ZUID != null && transmissionPathUids.contains(
 						itemData.ZUID!!
 					)){ context.getString(R.string.microorganisms_transmission_path) } else {
 					context.getString(R.string.microorganisms_tranmission)}
@@ -117,15 +117,14 @@ class MicroOrganismItemDetailAdapter(context: Context, override val itemData: ZM
 		}
 
 		if (!itemData.ZALTERNATIVES.isNullOrEmpty()) {
-			// Only zUID 200833 gets the microorganisms_alternatives_covid title.
+			// Only ZUID 200833 gets the microorganisms_alternatives_covid title.
 			val title = if (itemData.ZUID == 200833L) context.getString(R.string.microorganisms_alternatives_covid) else context.getString(R.string.microorganisms_alternatives)
 			res.add(ItemDetailItem(title,  itemData.ZALTERNATIVES))
 		}
 
 		if (!itemData.ZBIBLIOGRAPHY.isNullOrEmpty()) {
-			// Each line separator is doubled, so "a\nb" becomes "a\n\nb". lineSep must be non-null
-			// or this throws.
-			res.add(ItemDetailItem(context.getString(R.string.microorganisms_bibliography), String.format(bibliographyContentTemplate,itemData.ZBIBLIOGRAPHY.replace(lineSep!!,lineSep + lineSep)), CSS_CLASS_BIBLIOGRAPHY))
+			// Each line separator is doubled, so "a\nb" becomes "a\n\nb".
+			res.add(ItemDetailItem(context.getString(R.string.microorganisms_bibliography), String.format(bibliographyContentTemplate,itemData.ZBIBLIOGRAPHY.replace(lineSep,lineSep + lineSep)), CSS_CLASS_BIBLIOGRAPHY))
 		}
 		
 		return res
@@ -138,7 +137,7 @@ class MicroOrganismItemDetailAdapter(context: Context, override val itemData: ZM
 		// accepts micro-organism entries.
 		val microItem: ZMicroOrganism = item as ZMicroOrganism
 		
-		// microItem and item are the same object, so both checks read one zTYPE. A null zTYPE
+		// microItem and item are the same object, so both checks read one ZTYPE. A null ZTYPE
 		// throws here. Type 2 sets isGenre.
 		if (microItem.ZTYPE!!.toInt() == 2 || item.ZTYPE!!.toInt() == 2) {
 			isGenre = true

@@ -37,22 +37,20 @@ class PreventionItemDetailAdapter(context: Context, override val itemData: ZPrev
         data.add(ItemDetailItem("", getDefaultHeader(), customCssFileName))
         if (!itemData.ZBIBLIOGRAPHY.isNullOrEmpty()) {
             val title = context.getString(R.string.prevention_bibliography)
-            // Added only when the bibliography is non-empty. lineSep!! throws if the separator is
-            // null. With "\n", "a\nb" becomes "a\n\nb".
+            // Added only when the bibliography is non-empty. With "\n", "a\nb" becomes "a\n\nb".
             val content = String.format(
                     bibliographyContentTemplate,
-                    itemData.ZBIBLIOGRAPHY.replace(lineSep!!, lineSep + lineSep)//Add more scape of blank lines,
+                    itemData.ZBIBLIOGRAPHY.replace(lineSep, lineSep + lineSep)//Add more scape of blank lines,
                                                                                       // 2 instead of 1
                     )
-            val css = CSS_CLASS_BIBLIOGRAPHY
-            data.add(ItemDetailItem(title, content, css))
+            data.add(ItemDetailItem(title, content, CSS_CLASS_BIBLIOGRAPHY))
         }
         return data
     }
 
 
     override val detailBackgroundColor: Int get() {
-        // Returns the color resource id, not a resolved color as getMainColor does.
+        // Returns the color resource id, not a resolved color as mainColor does.
         return R.color.prevencion_itemdetail_collapsed
     }
 

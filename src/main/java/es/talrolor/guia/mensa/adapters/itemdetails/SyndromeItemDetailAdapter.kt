@@ -84,7 +84,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                         itemDetailText += String.format(itemContentTemplate, row.getString(4))
                     }
                     // Swap the trailing separator of the row for a blank line
-                    itemDetailText = itemDetailText.dropLast(sectionSeparator.length + lineSep!!.length) + lineSep + lineSep
+                    itemDetailText = itemDetailText.dropLast(sectionSeparator.length + lineSep.length) + lineSep + lineSep
                 }
                 // The checks run in this order, so a name matching several flags gets the first
                 // matching title. The fever-and-exanthema flag has no title of its own here.
@@ -96,7 +96,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                     ) else context.getString(R.string.syndromes_microorganisms)
                 // Trims one line separator from the final blank line, so the block ends with a
                 // single line break.
-                val microData = itemDetailText.dropLast(lineSep!!.length)
+                val microData = itemDetailText.dropLast(lineSep.length)
                 result.add(
                     ItemDetailItem(
                         microTitle,
@@ -138,7 +138,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                     result.add(
                        ItemDetailItem(
                             context.getString(R.string.syndromes_explorations),
-                            itemDetailText.dropLast(sectionSeparator.length + lineSep!!.length)
+                            itemDetailText.dropLast(sectionSeparator.length + lineSep.length)
                         )
                     )
                 }
@@ -173,7 +173,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                 )
                 // Removes the separator and line breaks left after the last row or after the free
                 // text.
-                val treatmentData = itemDetailText.dropLast(sectionSeparator.length + lineSep!!.length)
+                val treatmentData = itemDetailText.dropLast(sectionSeparator.length + lineSep.length)
                 result.add(
                     ItemDetailItem(
                         treatmentTitle,
@@ -220,7 +220,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                 result.add(
                    ItemDetailItem(
                         context.getString(R.string.syndromes_bibliography),
-                        String.format(bibliographyContentTemplate,itemData.ZBIBLIOGRAPHY.replace(lineSep!!, lineSep + lineSep)),
+                        String.format(bibliographyContentTemplate,itemData.ZBIBLIOGRAPHY.replace(lineSep, lineSep + lineSep)),
                      CSS_CLASS_BIBLIOGRAPHY
                     )
                 )

@@ -36,7 +36,7 @@ class UtilityDetailAdapter(context: Context, override val itemData: ZUtility) : 
         } else {
             generalNote.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
             generalNote.setOnClickListener {
-                val dialog = AlertDialog.Builder(context)
+                val builder = AlertDialog.Builder(context)
                 val webView = MarkDownStyle.createWebView(context, allLinks, itemData, true)
                 // The asset base URL lets the relative css/ and js/ paths load from the app
                 // assets. The line separator is used as a regex and each match becomes <br/>.
@@ -52,16 +52,16 @@ class UtilityDetailAdapter(context: Context, override val itemData: ZUtility) : 
                         "text/html",
                         "UTF-8",
                         null)
-                dialog.setView(webView)
+                builder.setView(webView)
                 // Not cancelable, so only the Close button dismisses it.
-                dialog.setCancelable(false)
-                dialog.setNegativeButton(R.string.close) { d, _ -> d.dismiss() }
-                val d = dialog.show()
+                builder.setCancelable(false)
+                builder.setNegativeButton(R.string.close) { d, _ -> d.dismiss() }
+                val dialog = builder.show()
                 // The button is read after show(). The null check guards the case where it is not
                 // available.
-                val button = d.getButton(AlertDialog.BUTTON_NEGATIVE)
+                val button = dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
                 if (null != button) {
-                    button.setTextColor(ContextCompat.getColor(d.context, R.color.colorPrimary))
+                    button.setTextColor(ContextCompat.getColor(dialog.context, R.color.colorPrimary))
                     button.typeface = Typeface.DEFAULT_BOLD
                 }
             }

@@ -12,6 +12,7 @@ import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.adapters.DynamicSearchAdapter
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.keywords.ZKeyword
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.utils.MarkDownStyle
 
 /**
@@ -50,10 +51,10 @@ class ItemListAdapter(
         val item = items[position]
         // First the colour of ^-marked prefixes, then the arrow's and the header's
         val colors = when (item.Z_ENT?.toInt()) {
-            2 -> Pair(R.color.antimicro_item_preffix, R.color.antimicro_item_arrow)
-            6 -> Pair(R.color.microorganismos_item_text, R.color.microorganismos_item_arrow)
-            3, 7, 11 -> Pair(R.color.prevencionitem_text, R.color.prevencion_item_arrow)
-            8 -> Pair(R.color.sindromes_item_text, R.color.sindromes_item_arrow)
+            Constants.KEY_ANTIMICROBIAL -> Pair(R.color.antimicro_item_preffix, R.color.antimicro_item_arrow)
+            Constants.KEY_MICROORGANISM -> Pair(R.color.microorganismos_item_text, R.color.microorganismos_item_arrow)
+            Constants.KEY_INSULATION, Constants.KEY_PREVENTION, Constants.KEY_VACCINE -> Pair(R.color.prevencionitem_text, R.color.prevencion_item_arrow)
+            Constants.KEY_SYNDROME -> Pair(R.color.sindromes_item_text, R.color.sindromes_item_arrow)
             else -> Pair(R.color.utilidades_item_text, R.color.utilidades_item_arrow)
         }
         val isHeader = item.Z_PK < 0

@@ -25,6 +25,7 @@ import es.talrolor.guia.mensa.db.entity.ZAntiMicrobial
 import es.talrolor.guia.mensa.db.entity.ZBase
 import es.talrolor.guia.mensa.db.entity.ZLink
 import es.talrolor.guia.mensa.utils.ClickableSpanNoStyle
+import es.talrolor.guia.mensa.utils.Constants
 import es.talrolor.guia.mensa.utils.MarkDownStyle
 
 /**
@@ -73,8 +74,8 @@ abstract class UtilityItemAdapterAbstract(
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             rowView = inflater.inflate(R.layout.utility_list_item, null, true)
 
-            holder.content = rowView!!.findViewById<View>(R.id.utilityItemContent) as TextView
-            holder.name = rowView.findViewById<View>(R.id.utilityItemName) as TextView
+            holder.content = rowView!!.findViewById<TextView>(R.id.utilityItemContent)
+            holder.name = rowView.findViewById<TextView>(R.id.utilityItemName)
 
             // The name colour is set once per inflated row, since the holder is reused for every
             // later position.
@@ -124,11 +125,11 @@ abstract class UtilityItemAdapterAbstract(
      */
     private fun preffixListItemColor(listItemType: Int): Int {
         return when (listItemType) {
-            2, 3 -> R.color.prevencionitem_text
-            6 -> R.color.microorganismos_item_text
-            7, 11 -> R.color.prevencionitem_text
-            8 -> R.color.sindromes_item_text
-            10 -> R.color.utilidades_item_text
+            Constants.KEY_ANTIMICROBIAL, Constants.KEY_INSULATION -> R.color.prevencionitem_text
+            Constants.KEY_MICROORGANISM -> R.color.microorganismos_item_text
+            Constants.KEY_PREVENTION, Constants.KEY_VACCINE -> R.color.prevencionitem_text
+            Constants.KEY_SYNDROME -> R.color.sindromes_item_text
+            Constants.KEY_UTILITIES -> R.color.utilidades_item_text
             else -> R.color.antimicro_item_preffix
         }
     }
@@ -156,8 +157,8 @@ abstract class UtilityItemAdapterAbstract(
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("item.detail.sch://guide.example/Intent;"))
                         Log.d("ITEM_DETAIL", "Item Type: ${zItem.Z_ENT}")
                         Log.d("ITEM_DETAIL", "Item PK: ${zItem.Z_PK}")
-                        intent.putExtra("itemType", (zItem.Z_ENT as Long).toInt())
-                        intent.putExtra("itemPk", zItem.Z_PK)
+                        intent.putExtra(Constants.PARAM_ITEM_TYPE, (zItem.Z_ENT as Long).toInt())
+                        intent.putExtra(Constants.PARAM_ITEM_PK, zItem.Z_PK)
                         context.startActivity(intent)
                     }
                 },

@@ -24,7 +24,7 @@ class UtilityTableBioavailabilityAdapter(private val context: Context, items: Li
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZBIOAVAILABILITY != null } as MutableList<ZBase>
+        items = items.filter { (it as ZAntiMicrobial).ZBIOAVAILABILITY != null }
     }
 
     /**

@@ -24,7 +24,7 @@ class UtilityTableDisseminationCNSAdapter(private val context: Context, items: L
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZDISSEMINATION_CNS != null } as MutableList<ZBase>
+        items = items.filter { (it as ZAntiMicrobial).ZDISSEMINATION_CNS != null }
     }
 
     /**

@@ -24,7 +24,7 @@ class UtilityTableHalfLifeAdapter(private val context: Context, items: List<ZBas
      * rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZHALF_LIFE != null } as MutableList<ZBase>
+        items = items.filter { (it as ZAntiMicrobial).ZHALF_LIFE != null }
     }
 
     /**

@@ -24,7 +24,7 @@ class UtilityTableInhalatoryDoseAdapter(private val context: Context, items: Lis
      * rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZD_INHALATORY != null } as MutableList<ZBase>
+        items = items.filter { (it as ZAntiMicrobial).ZD_INHALATORY != null }
     }
 
     /**

@@ -24,7 +24,7 @@ class UtilityTableIntraperitonealDoseAdapter(private val context: Context, items
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZD_INTRAPERITONEALLY != null } as MutableList<ZBase>
+        items = items.filter { (it as ZAntiMicrobial).ZD_INTRAPERITONEALLY != null }
     }
 
     /**

@@ -24,7 +24,7 @@ class UtilityTableIntraventricularDoseAdapter(private val context: Context, item
      * listed rows only after this has run.
      */
     override fun filterItems() {
-        items = (items as MutableList<ZBase>).filter { (it as ZAntiMicrobial).ZD_INTRAVENTRICULARLY != null } as MutableList<ZBase>
+        items = items.filter { (it as ZAntiMicrobial).ZD_INTRAVENTRICULARLY != null }
     }
 
     /**
