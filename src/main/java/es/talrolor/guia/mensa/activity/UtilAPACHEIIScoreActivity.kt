@@ -118,10 +118,10 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
     override fun recalcular() {
         try {
             //Cargar elementos ocultos
-            val editText = findViewById<SliderNumber>(R.id.pao2)
-            val editTextHiden = findViewById<SliderNumber>(R.id.gradiente_a_a)
-            val switchCirugia = findViewById<CustomChipsGroup>(R.id.switch_problems_2)
-            val switchAntiguedad = findViewById<CustomChipsGroup>(R.id.switch_problems_3)
+            val sliderPao2 = findViewById<SliderNumber>(R.id.pao2)
+            val sliderGradienteAA = findViewById<SliderNumber>(R.id.gradiente_a_a)
+            val switchIngreso = findViewById<CustomChipsGroup>(R.id.switch_problems_2)
+            val switchCirugia = findViewById<CustomChipsGroup>(R.id.switch_problems_3)
             val resultPafi = findViewById<SliderNumber>(R.id.pafi)
             val calcPafi = findViewById<Button>(R.id.calcPafi)
             val resultQt = findViewById<SliderNumber>(R.id.qt_frec_card)
@@ -133,7 +133,7 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             val ph = toDouble(findViewById<SliderNumber>(R.id.ph).getValue().toString())
             // A plain toString().toInt() needs integer text. Text such as "72.0" throws, and
             // nothing is recalculated.
-            val frecOnda = findViewById<SliderNumber>(R.id.freq_card).getValue().toString().toInt()
+            val frecCardiaca = findViewById<SliderNumber>(R.id.freq_card).getValue().toString().toInt()
             val frecRespiratoria = findViewById<SliderNumber>(R.id.freq_resp).getValue().toString().toInt()
             val sodio = findViewById<SliderNumber>(R.id.sodio).getValue().toString().toInt()
             val potasio = toDouble(findViewById<SliderNumber>(R.id.potasio).getValue().toString())
@@ -142,12 +142,12 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             val hematocrito = findViewById<SliderNumber>(R.id.hematocrito).getValue().toString().toInt()
             val leucocitos = findViewById<SliderNumber>(R.id.leucocitos).getValue().toString().toInt()
             val resultGlasgow = findViewById<SliderNumber>(R.id.glasgow).getValue().toString().toInt()
-            val switchValor = findViewById<CustomChipsGroup>(R.id.switch_fio2).getValue().toString()
+            val switchFio2Valor = findViewById<CustomChipsGroup>(R.id.switch_fio2).getValue().toString()
             val resultPao2 = findViewById<SliderNumber>(R.id.pao2).getValue().toString().toInt()
             val resultGradienteAA = findViewById<SliderNumber>(R.id.gradiente_a_a).getValue().toString().toInt()
-            val switchCirugiaValor1 = findViewById<CustomChipsGroup>(R.id.switch_problems).getValue().toString()
-            val switchCirugiaValor2 = findViewById<CustomChipsGroup>(R.id.switch_problems_2).getValue().toString()
-            val switchAntiguedadValor3 = findViewById<CustomChipsGroup>(R.id.switch_problems_3).getValue().toString()
+            val switchCronicoValor = findViewById<CustomChipsGroup>(R.id.switch_problems).getValue().toString()
+            val switchIngresoValor = findViewById<CustomChipsGroup>(R.id.switch_problems_2).getValue().toString()
+            val switchCirugiaValor = findViewById<CustomChipsGroup>(R.id.switch_problems_3).getValue().toString()
 
             //variables
             var puntuacionTotal = 0
@@ -211,7 +211,7 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //4) Asignación de valor en APS de frecuencia cardiaca
-            when (frecOnda) {
+            when (frecCardiaca) {
                 in 0..39 -> puntuacionTotal += 4
                 in 40..54 -> puntuacionTotal += 3
                 in 55..69 -> puntuacionTotal += 2
@@ -312,17 +312,17 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             puntuacionTotal += (15 - max(3, resultGlasgow))
 
             //12) Comprobar los valores del Switch, para el cálculo del APACHE II
-            if (switchValor == getString(R.string.switch_fio2_1)) {
-                editTextHiden.visibility = View.GONE
-                editText.visibility = View.VISIBLE
+            if (switchFio2Valor == getString(R.string.switch_fio2_1)) {
+                sliderGradienteAA.visibility = View.GONE
+                sliderPao2.visibility = View.VISIBLE
                 when (resultPao2) {
                     in 0..54 -> puntuacionTotal += 4
                     in 55..60 -> puntuacionTotal += 3
                     in 61..70 -> puntuacionTotal += 1
                 }
             } else {
-                editTextHiden.visibility = View.VISIBLE
-                editText.visibility = View.GONE
+                sliderGradienteAA.visibility = View.VISIBLE
+                sliderPao2.visibility = View.GONE
                 when (resultGradienteAA) {
                     in 200..349 -> puntuacionTotal += 2 //+2
                     in 350..499 -> puntuacionTotal += 3 //+3
@@ -332,17 +332,17 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
             //PUNTUACIÓN DEL CSS
             //13) Comprobar los valores del Switch, para el cálculo del CSS con cirugía
-            if (switchCirugiaValor1 == getString(R.string.switch_yes_no_1)) {
-                switchCirugia.visibility = View.VISIBLE
+            if (switchCronicoValor == getString(R.string.switch_yes_no_1)) {
+                switchIngreso.visibility = View.VISIBLE
                 //Comprobar que no sea otro tipo de valores
-                if (switchCirugiaValor2 == getString(R.string.switch_problems_2_1)) {
-                    switchAntiguedad.visibility = View.GONE
+                if (switchIngresoValor == getString(R.string.switch_problems_2_1)) {
+                    switchCirugia.visibility = View.GONE
                     puntuacionTotal += 5
                 } else {
                     //Mostrar el siguiente Switch de Switch
-                    switchAntiguedad.visibility = View.VISIBLE
+                    switchCirugia.visibility = View.VISIBLE
                     //Comprobar si es Urgente o Emergencia
-                    if (switchAntiguedadValor3 == getString(R.string.switch_problems_3_1)) {
+                    if (switchCirugiaValor == getString(R.string.switch_problems_3_1)) {
                         puntuacionTotal += 5
                     } else {
                         puntuacionTotal += 2
@@ -351,8 +351,8 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
                     posOP = 1
                 }
             } else {
+                switchIngreso.visibility = View.GONE
                 switchCirugia.visibility = View.GONE
-                switchAntiguedad.visibility = View.GONE
             }
 
             //Calcular e interpretar el riesgo de muerte en cuidados intensivos

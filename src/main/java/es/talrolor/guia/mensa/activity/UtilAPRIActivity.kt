@@ -45,7 +45,7 @@ class UtilAPRIActivity : BaseActivityNav(), UtilBaseActivity {
 
     override fun recalcular() {
         try {
-            var toInt = toDouble(findViewById<SliderNumber>(R.id.asat).getValue().toString())
+            var asat = toDouble(findViewById<SliderNumber>(R.id.asat).getValue().toString())
             val asatUpperNormal =
                 toDouble(findViewById<SliderNumber>(R.id.asat_upper_normal).getValue().toString())
             var plateletCount =
@@ -53,7 +53,7 @@ class UtilAPRIActivity : BaseActivityNav(), UtilBaseActivity {
 
             //Calcular el resultado
             //Formula del APRI
-            val result: Double = ((toInt / asatUpperNormal) * 100) / plateletCount
+            val result: Double = ((asat / asatUpperNormal) * 100) / plateletCount
 
             var textResult = ""
             var color = Color.BLACK

@@ -115,7 +115,7 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
                 }
                 24 ->  { infusionTimeSlider24.visibility = View.VISIBLE
                     val valIndex = infusionTimeSlider24.value.toString().toInt()
-                    if (valIndex<25) {infusionTimes[valIndex].toDouble()}
+                    if (valIndex<25) {infusionTimes[valIndex]}
                     else {24.00}
                 }
                 else -> {  0.00}
@@ -126,15 +126,15 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
             val hl = toDouble(atbValues.elementAt(1))
             val p = toDouble(atbValues.elementAt(2))
             val fu = toDouble(atbValues.elementAt(3))
-            val dosTotal = administrationInterval.toDouble()
+            val dosingInterval = administrationInterval.toDouble()
             // Elimination constant from the half-life: hl 2 h gives ke ≈ 0.3466 per hour.
             val ke = ln(2.00)/hl
             // The level the infusion would approach if it never stopped. Example: dosis 2000, fu
             // 0.2, p 0.3, vd 0, peso 70, ke 0.3466, infusionTime 1 gives 1600 / 7.28 ≈ 219.8. An
             // infusionTime of 0.0 makes this Double division infinite rather than throwing. A
             // continuous infusion gives each interval's dose over that interval.
-            val infusionRates = (dosis *(1.0 - fu)) /
-                    ((p + vd) * peso* ke *min(infusionTime, dosTotal))
+            val plateauConcentration = (dosis *(1.0 - fu)) /
+                    ((p + vd) * peso* ke *min(infusionTime, dosingInterval))
             var conMaxAdminEnd = 0.00
             var concentrationSerum = 0.00
             var percentTimeAboveCIM = 0.00
@@ -144,7 +144,7 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
            if (infusionTime == 24.0) {
                // Continuous infusion starting from zero, evaluated after 24 h. The result counts
                // as either all or none of the time above CIM.
-               concentrationSerum =  infusionRates *(1.0-exp(-ke*24.00))
+               concentrationSerum =  plateauConcentration *(1.0-exp(-ke*24.00))
                percentTimeAboveCIM = if (concentrationSerum > cim ) 100.0 else 0.00
 
                // The second title is switched per branch, so the other branch must restore it.
@@ -153,23 +153,23 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
                    .replace(".", ",")+"\u202Fmg/L" )
            } else {
                // Calcular el pico máximo tras repeticiones en función de intervalo de administración.
-               var maxConAfInfusion = 0.00
-               var maxConPreInfusion = 0.00
+               var troughConcentration = 0.00
+               var priorInfusionTime = 0.00
                // Nine fixed-point passes toward the repeated-dose steady state. Each pass turns
                // the previous trough into the equivalent time already spent infusing, then carries
                // it through one infusion plus decay to the next dose. Fewer passes understate
                // accumulation.
                for (i in 0..8) {
                    // Inverts C = R(1 - e^(-ke t)). This is NaN once the trough reaches
-                   // infusionRates.
-                   maxConPreInfusion = - ln(1.0-(maxConAfInfusion/infusionRates) )/ke
-                   maxConAfInfusion = infusionRates*(1.0- exp(-ke*(maxConPreInfusion +infusionTime)) ) * exp(-ke *(dosTotal-infusionTime) )
+                   // plateauConcentration.
+                   priorInfusionTime = - ln(1.0-(troughConcentration/plateauConcentration) )/ke
+                   troughConcentration = plateauConcentration*(1.0- exp(-ke*(priorInfusionTime +infusionTime)) ) * exp(-ke *(dosingInterval-infusionTime) )
                }
                // Valor máximo alcanzado
-               maxConPreInfusion = - ln(1.0-(maxConAfInfusion/infusionRates) )/ke
-               val conMaxInfusionEnd = infusionRates*(1-exp(-ke*(maxConPreInfusion +infusionTime)) )
+               priorInfusionTime = - ln(1.0-(troughConcentration/plateauConcentration) )/ke
+               val conMaxInfusionEnd = plateauConcentration*(1-exp(-ke*(priorInfusionTime +infusionTime)) )
                // Concentración al final del intervalo, antes de la siguiente dosis
-               conMaxAdminEnd= conMaxInfusionEnd * exp(-ke *(dosTotal-infusionTime) )
+               conMaxAdminEnd= conMaxInfusionEnd * exp(-ke *(dosingInterval-infusionTime) )
                // % time above CIM
                percentTimeAboveCIM = when  {
                    // Order matters: a trough at or above CIM means the whole interval counts, and
@@ -178,13 +178,13 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
                    conMaxInfusionEnd<= cim -> 0.00
                    else -> {
                        // Tiempo desde el pico hasta el inicio de la administracion.
-                       val timeTillMax = -maxConPreInfusion - ln(1.0-(cim/infusionRates))/ke
+                       val timeTillMax = -priorInfusionTime - ln(1.0-(cim/plateauConcentration))/ke
                        // Tiempo desde pico a la administración siguiente
                        val survivalTime = infusionTime - ln(cim/conMaxInfusionEnd)/ke
                        // Time above CIM is the time the level falls back to CIM minus the time it
                        // first reaches CIM. It is capped at the interval and expressed as a
                        // percentage.
-                       min(dosTotal, survivalTime-timeTillMax) *100 /  dosTotal
+                       min(dosingInterval, survivalTime-timeTillMax) *100 /  dosingInterval
                    }
                }
                result.setSecondTitle(resources.getString(R.string.cmin_valle))

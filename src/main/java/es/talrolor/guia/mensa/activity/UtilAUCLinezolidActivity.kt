@@ -32,7 +32,7 @@ class UtilAUCLinezolidActivity : BaseActivityNav(), UtilBaseActivity {
         val cmax = findViewById<SliderNumber>(R.id.cmax)
         val cmin = findViewById<SliderNumber>(R.id.cmin)
         val sampleTaken = findViewById<CustomChipsGroup>(R.id.concentration_tested).value.toString()
-        var result02 =""
+        var amountText =""
         // The chip text is compared with the localized "cmax" string. Any other selection takes
         // the Cmin formula.
         if (sampleTaken == getString(R.string.cmax)) {
@@ -41,16 +41,16 @@ class UtilAUCLinezolidActivity : BaseActivityNav(), UtilBaseActivity {
             // Linear estimate from Cmax: 10 gives 67.998, shown as "≈ 68". Negative estimates are
             // shown as 0.
             val result = toDouble(cmax.value.toString())*8.8282 - 20.284
-            if (result < 0.0) { result02 = "\u2248 "+0.toString() }
-            else { result02 = "\u2248 "+result.roundToInt().toString() }
+            if (result < 0.0) { amountText = "\u2248 "+0.toString() }
+            else { amountText = "\u2248 "+result.roundToInt().toString() }
         } else {
             cmin.visibility = View.VISIBLE
             cmax.visibility = View.GONE
             // Linear estimate from Cmin: 2 gives 51.753, shown as "≈ 52".
             val result = toDouble(cmin.value.toString())*15.598  + 20.557
-            if (result < 0.0) { result02 = "\u2248 "+ 0.toString() }
-            else { result02 = "\u2248 "+result.roundToInt().toString() }
+            if (result < 0.0) { amountText = "\u2248 "+ 0.toString() }
+            else { amountText = "\u2248 "+result.roundToInt().toString() }
         }
-        this.result.setAmountFirst (result02)
+        this.result.setAmountFirst (amountText)
     }
 }

@@ -2,7 +2,6 @@ package es.talrolor.guia.mensa.activity
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.components.ResultSimple
@@ -28,7 +27,7 @@ class UtilBodyMassIndexActivity : BaseActivityNav(), UtilBaseActivity {
         (findViewById<SliderNumber>(R.id.estatura)).setParent(this)
         (findViewById<SliderNumber>(R.id.peso)).setParent(this)
 
-        result = findViewById<View>(R.id.resultSimpleText) as ResultSimple
+        result = findViewById(R.id.resultSimpleText)
         result.setUnit(getString(R.string.kg_metro_cuad))
         recalcular()
     }

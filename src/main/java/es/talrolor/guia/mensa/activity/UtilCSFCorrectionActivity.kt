@@ -2,7 +2,6 @@ package es.talrolor.guia.mensa.activity
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.components.ResultSimple
@@ -29,7 +28,7 @@ class UtilCSFCorrectionActivity : BaseActivityNav(), UtilBaseActivity {
         (findViewById<SliderNumber>(R.id.redBLoodCells)).setParent(this)
 
 
-        result = findViewById<View>(R.id.resultSimpleText) as ResultSimple
+        result = findViewById(R.id.resultSimpleText)
         result.setUnit(getString(R.string.unit_cells_mcL))
         recalcular()
     }

@@ -2,7 +2,6 @@ package es.talrolor.guia.mensa.activity
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 
 import androidx.core.content.ContextCompat
 
@@ -25,7 +24,7 @@ class UtilCURB65ScoreActivity : BaseActivityNav(), UtilBaseActivity {
         super.createActionBar()
 
         // result is assigned before recalcular runs at the end of onCreate, which writes to it.
-        result = findViewById<View>(R.id.resultSimpleText) as ResultSimple
+        result = findViewById(R.id.resultSimpleText)
         (findViewById<CustomSwitch>(R.id.mental_confusion)).setParent(this)
         (findViewById<SliderNumber>(R.id.bun)).setParent(this)
         (findViewById<SliderNumber>(R.id.freq_resp)).setParent(this)

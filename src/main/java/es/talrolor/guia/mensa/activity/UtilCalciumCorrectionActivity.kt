@@ -49,31 +49,31 @@ class UtilCalciumCorrectionActivity : BaseActivityNav(), UtilBaseActivity {
         // previous result stays shown.
         try {
 
-            val valueSerumAlbumin: SliderNumber = findViewById(R.id.serumAlbumin)
-            val valueSerumProteins: SliderNumber = findViewById(R.id.serumProteins)
+            val sliderSerumAlbumin: SliderNumber = findViewById(R.id.serumAlbumin)
+            val sliderSerumProteins: SliderNumber = findViewById(R.id.serumProteins)
 
             val valueSerumCalcium: Double =  findViewById<SliderNumber>(R.id.serumCalcium).value.toString().toDouble();
             val isProteins = findViewById<CustomChipsGroup>(R.id.proteinsVsAlbumin).value.toString() == getString(R.string.proteins)
-            val valueAlbumin: Double = valueSerumAlbumin.value.toString().toDouble();
-            val valueProteins: Double = valueSerumProteins.value.toString().toDouble();
+            val valueAlbumin: Double = sliderSerumAlbumin.value.toString().toDouble();
+            val valueProteins: Double = sliderSerumProteins.value.toString().toDouble();
 
             // This runs on every recalculation, so the visible slider follows the chip choice;
             // both sliders are read either way.
             if(isProteins){
-                valueSerumAlbumin.visibility = View.GONE
-                valueSerumProteins.visibility = View.VISIBLE
+                sliderSerumAlbumin.visibility = View.GONE
+                sliderSerumProteins.visibility = View.VISIBLE
             }else{
-                valueSerumAlbumin.visibility = View.VISIBLE
-                valueSerumProteins.visibility = View.GONE
+                sliderSerumAlbumin.visibility = View.VISIBLE
+                sliderSerumProteins.visibility = View.GONE
             }
 
             // Albumin 3.0 with calcium 8.0 gives 8.0 + 0.8 × 1 = 8.8; proteins 64 with calcium 8.0
             // gives 8.0 / 0.95 ≈ 8.42.
-            val maths = if(isProteins) valueSerumCalcium /( 0.55 +  (valueProteins/160) ) else valueSerumCalcium+(0.8*(4-valueAlbumin));
+            val correctedCalcium = if(isProteins) valueSerumCalcium /( 0.55 +  (valueProteins/160) ) else valueSerumCalcium+(0.8*(4-valueAlbumin));
 
             // No locale is passed, so the default locale picks the decimal separator: 8.42 shows
             // as 8.4 or 8,4.
-            result.setAmountFirst(String.format("%.1f", maths))
+            result.setAmountFirst(String.format("%.1f", correctedCalcium))
 
         }catch (e: Exception){
             e.printStackTrace()

@@ -33,7 +33,7 @@ class UtilEncephalitisRiskScoreActivity : BaseActivityNav(), UtilBaseActivity {
       */
      override fun recalcular() {
         try {
-            var nEncelalitisScore: Int = 0
+            var nEncephalitisScore: Int = 0
 
             val fC1 = findViewById<CustomSwitch>(R.id.encephalitis_c1).getValue() as Boolean
             val fC2 = findViewById<CustomSwitch>(R.id.encephalitis_c2).getValue() as Boolean
@@ -41,18 +41,18 @@ class UtilEncephalitisRiskScoreActivity : BaseActivityNav(), UtilBaseActivity {
             val fC4 = findViewById<CustomSwitch>(R.id.encephalitis_c4).getValue() as Boolean
 
             // Aplicar las puntuaciones
-            if (fC1) nEncelalitisScore += 1
-            if (fC2) nEncelalitisScore += 1
-            if (fC3) nEncelalitisScore += 1
-            if (fC4) nEncelalitisScore += 1
+            if (fC1) nEncephalitisScore += 1
+            if (fC2) nEncephalitisScore += 1
+            if (fC3) nEncephalitisScore += 1
+            if (fC4) nEncephalitisScore += 1
 
-            result.setAmountFirst("$nEncelalitisScore")
+            result.setAmountFirst("$nEncephalitisScore")
 
             // 0 or 1 gives the first text, 2 or 3 the second, and only all four checked gives the
             // third. For example, three criteria score 3 and show the second text.
-            if (nEncelalitisScore < 2)
+            if (nEncephalitisScore < 2)
                 result.setTextResultPost(getString(R.string.encephalitis_risk_1), "", Color.GRAY)
-            else if (nEncelalitisScore < 4)
+            else if (nEncephalitisScore < 4)
                 result.setTextResultPost(getString(R.string.encephalitis_risk_2), "", Color.DKGRAY)
             else
                 result.setTextResultPost(getString(R.string.encephalitis_risk_3), "", Color.RED)

@@ -27,26 +27,26 @@ class UtilHANDOCScoreActivity : BaseActivityNav(), UtilBaseActivity {
         // result is lateinit, so it must be assigned before recalcular() runs at the end of
         // onCreate.
         result = findViewById(R.id.resultSimpleText)
-        (findViewById<CustomSwitch>(R.id.handoc_h) as CustomSwitch).setParent(this@UtilHANDOCScoreActivity)
-        (findViewById<CustomChipsGroup>(R.id.handoc_a) as CustomChipsGroup).setParent(this@UtilHANDOCScoreActivity)
-        (findViewById<CustomSwitch>(R.id.handoc_n) as CustomSwitch).setParent(this@UtilHANDOCScoreActivity)
-        (findViewById<CustomSwitch>(R.id.handoc_d) as CustomSwitch).setParent(this@UtilHANDOCScoreActivity)
-        (findViewById<CustomSwitch>(R.id.handoc_o) as CustomSwitch).setParent(this@UtilHANDOCScoreActivity)
-        (findViewById<CustomSwitch>(R.id.handoc_c) as CustomSwitch).setParent(this@UtilHANDOCScoreActivity)
+        findViewById<CustomSwitch>(R.id.handoc_h).setParent(this)
+        findViewById<CustomChipsGroup>(R.id.handoc_a).setParent(this)
+        findViewById<CustomSwitch>(R.id.handoc_n).setParent(this)
+        findViewById<CustomSwitch>(R.id.handoc_d).setParent(this)
+        findViewById<CustomSwitch>(R.id.handoc_o).setParent(this)
+        findViewById<CustomSwitch>(R.id.handoc_c).setParent(this)
         recalcular()
     }
 
     override fun recalcular() {
         try {
             var puntuacion = 0;
-            val HAD = (findViewById<CustomSwitch>(R.id.handoc_h) as CustomSwitch).getValue() as Boolean
-            puntuacion += if (HAD) 1 else 0
+            val soplo = findViewById<CustomSwitch>(R.id.handoc_h).getValue() as Boolean
+            puntuacion += if (soplo) 1 else 0
             // The chip value is matched against localized strings, so the chip labels must equal
             // handoc_a_1 and handoc_a_2 exactly. Any other value, including no selection, adds
             // nothing.
-            val easy = (findViewById<CustomChipsGroup>(R.id.handoc_a) as CustomChipsGroup).getValue() as String
+            val especie = findViewById<CustomChipsGroup>(R.id.handoc_a).getValue() as String
             // This is the only criterion that can subtract, so the score ranges from -1 to 6.
-            puntuacion = when(easy) {
+            puntuacion = when(especie) {
                 getString(R.string.handoc_a_1) -> {
                     puntuacion + 1
                 }
@@ -57,14 +57,14 @@ class UtilHANDOCScoreActivity : BaseActivityNav(), UtilBaseActivity {
                     puntuacion
                 }
             }
-            val noFuma = (findViewById<CustomSwitch>(R.id.handoc_n) as CustomSwitch).getValue() as Boolean
-            puntuacion += if (noFuma) 1 else 0
-            val actividad = (findViewById<CustomSwitch>(R.id.handoc_d) as CustomSwitch).getValue() as Boolean
-            puntuacion += if (actividad) 1 else 0
-            val edad = (findViewById<CustomSwitch>(R.id.handoc_o) as CustomSwitch).getValue() as Boolean
-            puntuacion += if (edad) 1 else 0
-            val cardiopatia = (findViewById<CustomSwitch>(R.id.handoc_c) as CustomSwitch).getValue() as Boolean
-            puntuacion += if (cardiopatia) 1 else 0
+            val hemocultivos = findViewById<CustomSwitch>(R.id.handoc_n).getValue() as Boolean
+            puntuacion += if (hemocultivos) 1 else 0
+            val duracionSintomas = findViewById<CustomSwitch>(R.id.handoc_d).getValue() as Boolean
+            puntuacion += if (duracionSintomas) 1 else 0
+            val unaEspecie = findViewById<CustomSwitch>(R.id.handoc_o).getValue() as Boolean
+            puntuacion += if (unaEspecie) 1 else 0
+            val comunitaria = findViewById<CustomSwitch>(R.id.handoc_c).getValue() as Boolean
+            puntuacion += if (comunitaria) 1 else 0
 
             // Only the displayed number is floored at 0. The risk check below uses the raw score,
             // which gives the same result because -1 is already low risk.

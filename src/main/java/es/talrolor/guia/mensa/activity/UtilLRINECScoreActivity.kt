@@ -26,12 +26,12 @@ class UtilLRINECScoreActivity: BaseActivityNav(), UtilBaseActivity {
         // result is lateinit and must be set before recalcular() at the end of onCreate.
         result = findViewById(R.id.resultSimpleText)
         // Sliders
-        (findViewById<SliderNumber>(R.id.leucocitos) as SliderNumber).setParent(this@UtilLRINECScoreActivity)
-        (findViewById<SliderNumber>(R.id.hemoglobin) as SliderNumber).setParent(this@UtilLRINECScoreActivity)
-        (findViewById<SliderNumber>(R.id.sodio) as SliderNumber).setParent(this@UtilLRINECScoreActivity)
-        (findViewById<SliderNumber>(R.id.glucose) as SliderNumber).setParent(this@UtilLRINECScoreActivity)
-        (findViewById<SliderNumber>(R.id.creatinina) as SliderNumber).setParent(this@UtilLRINECScoreActivity)
-        (findViewById<SliderNumber>(R.id.creactiveprotein) as SliderNumber).setParent(this@UtilLRINECScoreActivity)
+        findViewById<SliderNumber>(R.id.leucocitos).setParent(this)
+        findViewById<SliderNumber>(R.id.hemoglobin).setParent(this)
+        findViewById<SliderNumber>(R.id.sodio).setParent(this)
+        findViewById<SliderNumber>(R.id.glucose).setParent(this)
+        findViewById<SliderNumber>(R.id.creatinina).setParent(this)
+        findViewById<SliderNumber>(R.id.creactiveprotein).setParent(this)
         // The unit label is set once; recalcular() only changes the number and the verdict.
         result.setUnit(resources.getString(R.string.puntos))
         recalcular()
@@ -39,12 +39,12 @@ class UtilLRINECScoreActivity: BaseActivityNav(), UtilBaseActivity {
 
     override fun recalcular() {
         try {
-            val leucocitos = toDouble((findViewById<SliderNumber>(R.id.leucocitos) as SliderNumber).getValue().toString())
-            val hemoglobin = toDouble((findViewById<SliderNumber>(R.id.hemoglobin) as SliderNumber).getValue().toString())
-            val sodio = toDouble((findViewById<SliderNumber>(R.id.sodio) as SliderNumber).getValue().toString())
-            val glucosa = toDouble((findViewById<SliderNumber>(R.id.glucose) as SliderNumber).getValue().toString())
-            val creatinina = toDouble((findViewById<SliderNumber>(R.id.creatinina) as SliderNumber).getValue().toString())
-            val creactive = toDouble((findViewById<SliderNumber>(R.id.creactiveprotein) as SliderNumber).getValue().toString())
+            val leucocitos = toDouble(findViewById<SliderNumber>(R.id.leucocitos).getValue().toString())
+            val hemoglobin = toDouble(findViewById<SliderNumber>(R.id.hemoglobin).getValue().toString())
+            val sodio = toDouble(findViewById<SliderNumber>(R.id.sodio).getValue().toString())
+            val glucosa = toDouble(findViewById<SliderNumber>(R.id.glucose).getValue().toString())
+            val creatinina = toDouble(findViewById<SliderNumber>(R.id.creatinina).getValue().toString())
+            val creactive = toDouble(findViewById<SliderNumber>(R.id.creactiveprotein).getValue().toString())
             var puntuacion = 0;
             // Leucocitos
             puntuacion += when (leucocitos){
@@ -59,16 +59,16 @@ class UtilLRINECScoreActivity: BaseActivityNav(), UtilBaseActivity {
                 else -> 0
             }
             // Sodio
-            if (sodio < 135.toDouble())
+            if (sodio < 135.0)
                 puntuacion += 2;
             // Glucosa
-            if (glucosa > 180.toDouble())
+            if (glucosa > 180.0)
                 puntuacion += 1;
             // Creatinina
-            if (creatinina > 1.6.toDouble())
+            if (creatinina > 1.6)
                 puntuacion += 2;
             // PCR
-            if (creactive >= 15.toDouble())
+            if (creactive >= 15.0)
                 puntuacion += 4;
 
             // The maximum score is 2 + 2 + 2 + 1 + 2 + 4 = 13. For example, leucocytes 20000 (1),

@@ -27,12 +27,12 @@ class UtilLegionellaScoreActivity: BaseActivityNav(), UtilBaseActivity {
         // result is lateinit and must be assigned before the first recalcular() call below.
         result = findViewById(R.id.resultSimpleText)
         // Sliders
-        (findViewById<CustomSwitch>(R.id.dry_cough) as CustomSwitch).setParent(this@UtilLegionellaScoreActivity)
-        (findViewById<SliderNumber>(R.id.temperatura) as SliderNumber).setParent(this@UtilLegionellaScoreActivity)
-        (findViewById<SliderNumber>(R.id.sodio) as SliderNumber).setParent(this@UtilLegionellaScoreActivity)
-        (findViewById<SliderNumber>(R.id.lactate) as SliderNumber).setParent(this@UtilLegionellaScoreActivity)
-        (findViewById<SliderNumber>(R.id.creactiveprotein) as SliderNumber).setParent(this@UtilLegionellaScoreActivity)
-        (findViewById<SliderNumber>(R.id.platelet_count) as SliderNumber).setParent(this@UtilLegionellaScoreActivity)
+        findViewById<CustomSwitch>(R.id.dry_cough).setParent(this)
+        findViewById<SliderNumber>(R.id.temperatura).setParent(this)
+        findViewById<SliderNumber>(R.id.sodio).setParent(this)
+        findViewById<SliderNumber>(R.id.lactate).setParent(this)
+        findViewById<SliderNumber>(R.id.creactiveprotein).setParent(this)
+        findViewById<SliderNumber>(R.id.platelet_count).setParent(this)
 
         // The unit label is set once; recalcular() only updates the amount and the verdict text.
         result.setUnit(resources.getString(R.string.puntos))
@@ -43,34 +43,34 @@ class UtilLegionellaScoreActivity: BaseActivityNav(), UtilBaseActivity {
         try {
             var puntuacion = 0;
             // Tos Seca
-            val tosSeca = (findViewById<CustomSwitch>(R.id.dry_cough) as CustomSwitch).getValue() as Boolean
+            val tosSeca = findViewById<CustomSwitch>(R.id.dry_cough).getValue() as Boolean
             // Each of the six criteria adds exactly 1, so the score ranges from 0 to 6.
             puntuacion += if (tosSeca) 1 else 0
             // temperatura
-            val temperatura = toDouble((findViewById<SliderNumber>(R.id.temperatura) as SliderNumber).getValue().toString())
+            val temperatura = toDouble(findViewById<SliderNumber>(R.id.temperatura).getValue().toString())
             // Sodio
-            val sodio = toDouble((findViewById<SliderNumber>(R.id.sodio) as SliderNumber).getValue().toString())
+            val sodio = toDouble(findViewById<SliderNumber>(R.id.sodio).getValue().toString())
             // Lactato
-            val lactato = toDouble((findViewById<SliderNumber>(R.id.lactate) as SliderNumber).getValue().toString())
+            val lactato = toDouble(findViewById<SliderNumber>(R.id.lactate).getValue().toString())
             // PCR
-            val crp = toDouble((findViewById<SliderNumber>(R.id.creactiveprotein) as SliderNumber).getValue().toString())
+            val crp = toDouble(findViewById<SliderNumber>(R.id.creactiveprotein).getValue().toString())
             // Recuento Plaquetas
-            val recuentoPlaquetas = toDouble((findViewById<SliderNumber>(R.id.platelet_count) as SliderNumber).getValue().toString())
+            val recuentoPlaquetas = toDouble(findViewById<SliderNumber>(R.id.platelet_count).getValue().toString())
 
-            // Temperatura Like
-            if (temperatura > 39.4.toDouble())
+            // Temperatura
+            if (temperatura > 39.4)
                 puntuacion += 1;
             // Sodio
-            if (sodio < 133.toDouble())
+            if (sodio < 133.0)
                 puntuacion += 1;
             // Lactato
-            if (lactato > 225.toDouble())
+            if (lactato > 225.0)
                 puntuacion += 1;
             // PCR
-            if (crp > 18.7.toDouble())
+            if (crp > 18.7)
                 puntuacion += 1;
             // Plaquetas
-            if (recuentoPlaquetas < 171.toDouble())
+            if (recuentoPlaquetas < 171.0)
                 puntuacion += 1;
 
             // Example: dry cough, 40 °C and CRP 20 give 3, which is the middle band.

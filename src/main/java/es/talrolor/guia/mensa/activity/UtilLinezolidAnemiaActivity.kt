@@ -52,14 +52,14 @@ class UtilLinezolidAnemiaActivity : BaseActivityNav(),UtilBaseActivity {
             val  eGFR=toDouble(findViewById<SliderNumber>(R.id.eGFR).value.toString())
             val  bilirrubina=toDouble(findViewById<SliderNumber>(R.id.bilirrubina).value.toString())
 
-            val  linezolidEDosis=toDouble(findViewById<SliderNumber>(R.id.linezolid_therapy).value.toString())
+            val  linezolidDias=toDouble(findViewById<SliderNumber>(R.id.linezolid_therapy).value.toString())
             val  linezolidICU=findViewById<CustomSwitch>(R.id.linezolid_icu).value as Boolean
 
 
 
             // Base score is 2.9 per therapy unit plus 17.1 per bilirubin unit. For example, 10 and
             // 1.0 give 29 + 17.1 = 46.1, and all three increments below add 98.3 more, for 144.4.
-            var sum=(linezolidEDosis*2.9)+(17.1*bilirrubina)
+            var sum=(linezolidDias*2.9)+(17.1*bilirrubina)
 
             if (age >=60)
             {
