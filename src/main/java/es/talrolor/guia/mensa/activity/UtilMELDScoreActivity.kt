@@ -75,7 +75,7 @@ class UtilMELDScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
         // toInt truncates, so 24.9 shows as 24 and falls in the 20..29 band.
         val meldScoreInt=meldScore.toInt()
-        val mortality=getMeldScore(meldScoreInt)
+        val mortality=getMortality(meldScoreInt)
         Log.wtf("meldScore",mortality)
 
         result.setAmountFirst(meldScoreInt.toString())
@@ -87,7 +87,7 @@ class UtilMELDScoreActivity : BaseActivityNav(),UtilBaseActivity {
      * Bands are above 39, 30–39, 20–29 and 10–19; everything else, negatives included, gets the
      * last value.
      */
-    fun getMeldScore(score:Int): String {
+    fun getMortality(score:Int): String {
         return when {
             score >39 -> "71.3%"
             score in 30..39-> "52.6%"

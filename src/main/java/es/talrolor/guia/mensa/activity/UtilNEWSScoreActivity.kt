@@ -37,15 +37,15 @@ class UtilNEWSScoreActivity : BaseActivityNav(),UtilBaseActivity {
     }
     override fun recalcular() {
         var res = 0
-        val r = findViewById<ListItemsView>(R.id.listRespByMin)
-        Log.wtf("calc",r.getValue().toString() +" valor")
+        val listRespByMin = findViewById<ListItemsView>(R.id.listRespByMin)
+        Log.wtf("calc",listRespByMin.getValue().toString() +" valor")
         try{
              // The sum is assigned only after every term parses, so a null or non-numeric list
              // value leaves res at 0, and 0 is shown.
              res = getOxigSaturationValue(
                 findViewById<SliderNumber>(R.id.saturacion_oxigeno).getValue().toString())+
                      getOxigSuplValue((findViewById<CustomSwitch>(R.id.oxigeno_supl)).getValue())+
-                     r.getValue()!!.toString().toInt() +
+                     listRespByMin.getValue()!!.toString().toInt() +
                      (findViewById<ListItemsView>(R.id.listTemperature)).getValue()!!.toString().toInt() +
                      (findViewById<ListItemsView>(R.id.listPresionArterial)).getValue()!!.toString().toInt() +
                      (findViewById<ListItemsView>(R.id.listFrecuenciaCardiaca)).getValue()!!.toString().toInt() +

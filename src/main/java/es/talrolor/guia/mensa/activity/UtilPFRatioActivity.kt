@@ -1,5 +1,6 @@
 package es.talrolor.guia.mensa.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -67,9 +68,9 @@ class UtilPFRatioActivity : BaseActivityNav(),UtilBaseActivity {
 
             }
             // This is rewritten on each recalculation, so the caller receives the last ratio under
-            // "pafi" with result code 1.
+            // "pafi" with RESULT_FIRST_USER.
             fwdIntent.putExtra("pafi",res.toDouble())
-            setResult(1,fwdIntent)
+            setResult(Activity.RESULT_FIRST_USER,fwdIntent)
             result.setAmountFirst(res.toString())
             result.setTextResultPost(txtResult,res.toString(),
                 ContextCompat.getColor(applicationContext, colorResult))

@@ -28,62 +28,43 @@ class UtilPSIScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
         findViewById<CustomChipsGroup>(R.id.sexo).setParent(this)
 
-        var edad = findViewById<SliderNumber>(R.id.edad)
-        edad.setParent(this)
+        findViewById<SliderNumber>(R.id.edad).setParent(this)
 
-        var nursingHome = findViewById<CustomSwitch>(R.id.nursing_home)
-        nursingHome.setParent(this)
+        findViewById<CustomSwitch>(R.id.nursing_home).setParent(this)
 
-        var neoplastic = findViewById<CustomSwitch>(R.id.neoplastic)
-        neoplastic.setParent(this)
+        findViewById<CustomSwitch>(R.id.neoplastic).setParent(this)
 
-        var liverDisease = findViewById<CustomSwitch>(R.id.liver_disease)
-        liverDisease.setParent(this)
+        findViewById<CustomSwitch>(R.id.liver_disease).setParent(this)
 
-        var heartFailure = findViewById<CustomSwitch>(R.id.heart_failure)
-        heartFailure.setParent(this)
+        findViewById<CustomSwitch>(R.id.heart_failure).setParent(this)
 
-        var cerebrovascular = findViewById<CustomSwitch>(R.id.cerebrovascular)
-        cerebrovascular.setParent(this)
+        findViewById<CustomSwitch>(R.id.cerebrovascular).setParent(this)
 
-        var renalInsuficience = findViewById<CustomSwitch>(R.id.renal_insuf)
-        renalInsuficience.setParent(this)
+        findViewById<CustomSwitch>(R.id.renal_insuf).setParent(this)
 
-        var mental = findViewById<CustomSwitch>(R.id.mental)
-        mental.setParent(this)
+        findViewById<CustomSwitch>(R.id.mental).setParent(this)
 
-        var respRate = findViewById<SliderNumber>(R.id.freq_resp)
-        respRate.setParent(this)
+        findViewById<SliderNumber>(R.id.freq_resp).setParent(this)
 
-        var systolic = findViewById<SliderNumber>(R.id.pa_sistolica)
-        systolic.setParent(this)
+        findViewById<SliderNumber>(R.id.pa_sistolica).setParent(this)
 
-        var temperature = findViewById<SliderNumber>(R.id.temperatura)
-        temperature.setParent(this)
+        findViewById<SliderNumber>(R.id.temperatura).setParent(this)
 
-        var heartRate = findViewById<SliderNumber>(R.id.qt_frec_card)
-        heartRate.setParent(this)
+        findViewById<SliderNumber>(R.id.qt_frec_card).setParent(this)
 
-        var ph = findViewById<SliderNumber>(R.id.ph)
-        ph.setParent(this)
+        findViewById<SliderNumber>(R.id.ph).setParent(this)
 
-        var bun = findViewById<SliderNumber>(R.id.bun)
-        bun.setParent(this)
+        findViewById<SliderNumber>(R.id.bun).setParent(this)
 
-        var sodium = findViewById<SliderNumber>(R.id.sodium)
-        sodium.setParent(this)
+        findViewById<SliderNumber>(R.id.sodium).setParent(this)
 
-        var glucose = findViewById<SliderNumber>(R.id.glucose)
-        glucose.setParent(this)
+        findViewById<SliderNumber>(R.id.glucose).setParent(this)
 
-        var hematocrito = findViewById<SliderNumber>(R.id.hematocrito)
-        hematocrito.setParent(this)
+        findViewById<SliderNumber>(R.id.hematocrito).setParent(this)
 
-        var sao2 = findViewById<SliderNumber>(R.id.sao2)
-        sao2.setParent(this)
+        findViewById<SliderNumber>(R.id.sao2).setParent(this)
 
-        var pleural = findViewById<CustomSwitch>(R.id.pleural)
-        pleural.setParent(this)
+        findViewById<CustomSwitch>(R.id.pleural).setParent(this)
 
         // The unit is set before the first recalcular() so the initial score appears with it.
         result.setUnit(resources.getString(R.string.puntos))
@@ -101,7 +82,7 @@ class UtilPSIScoreActivity : BaseActivityNav(), UtilBaseActivity {
         // Any exception while reading inputs or writing the result is logged instead of ending the
         // activity.
         try {
-            val sexo = findViewById<CustomChipsGroup>(R.id.sexo).value.toString() == getString(R.string.hombre)
+            val esHombre = findViewById<CustomChipsGroup>(R.id.sexo).value.toString() == getString(R.string.hombre)
             val edad = toDouble(findViewById<SliderNumber>(R.id.edad).value.toString())
             // The value is cast, not converted, so anything but a Boolean throws
             // ClassCastException, which is caught below.
@@ -127,11 +108,11 @@ class UtilPSIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             // The score starts from the age in whole years, since toInt() drops any fraction.
             // Example: a woman of 70 with heart failure and sodium 128 gets 70 - 10 + 10 + 20 =
             // 90, shown with psi_diagn_3.
-            var edadInt: Int = edad.toInt()
+            var total: Int = edad.toInt()
             // Only a chip value equal to the hombre string keeps the full age. Any other value
             // subtracts 10.
-            if (!sexo)
-                edadInt -= 10
+            if (!esHombre)
+                total -= 10
 
             // Any single finding below clears lowRisk, so it stays true only when every switch is
             // off and every measurement lies inside its limit.
@@ -139,84 +120,84 @@ class UtilPSIScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
             if (nursingHome) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (neoplastic) {
                 lowRisk = false
-                edadInt += 30
+                total += 30
             }
             if (liverDisease) {
                 lowRisk = false
-                edadInt += 20
+                total += 20
             }
             if (heartFailure) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (cerebrovascular) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (renalInsuficiency) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (mental) {
                 lowRisk = false
-                edadInt += 20
+                total += 20
             }
             // Each limit applies exactly as written with >= or <. A rate of 30 adds points and 29
             // does not.
             if (respRate >= 30) {
                 lowRisk = false
-                edadInt += 20
+                total += 20
             }
             if (systolic < 90) {
                 lowRisk = false
-                edadInt += 20
+                total += 20
             }
             // Both ends count: below 35 or at 40 and above adds 15, while 35 and 39.9 add nothing.
             if (temperature < 35 || temperature >= 40) {
                 lowRisk = false
-                edadInt += 15
+                total += 15
             }
             if (heartRate >= 125) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             // A pH of exactly 7.35 adds nothing. Only values strictly below it do.
             if (ph < 7.35) {
                 lowRisk = false
-                edadInt += 30
+                total += 30
             }
             if (bun >= 30) {
                 lowRisk = false
-                edadInt += 20
+                total += 20
             }
             if (sodium < 130) {
                 lowRisk = false
-                edadInt += 20
+                total += 20
             }
             if (glucose >= 250) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (hematocrito < 30) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (sao2 < 90) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
             if (pleural) {
                 lowRisk = false
-                edadInt += 10
+                total += 10
             }
 
             // A woman younger than 10 with no findings would go below zero, so the score is
             // clamped at 0.
-            val puntuacion = max(0, edadInt)
+            val puntuacion = max(0, total)
             result.setAmountFirst(puntuacion.toString())
 
             // With no finding and an age of 50 or under the psi_diagn_1 text is shown, so this

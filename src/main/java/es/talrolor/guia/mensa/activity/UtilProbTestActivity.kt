@@ -52,10 +52,10 @@ class UtilProbTestActivity : BaseActivityNav(), UtilBaseActivity {
         // This is Bayes' rule, giving the share of the disease branch as a percentage. Example:
         // sens 90, spec 80, prev 10 and one positive test give 0.09 / (0.09 + 0.18) = 33.3, shown
         // as 33.
-        val form = ((100 * positive) / (positive + negative))
+        val probPost = ((100 * positive) / (positive + negative))
 
-        // When both branches are 0, form is NaN and "-" is shown.
-        result.setAmountFirst(if (form.isNaN()) "-" else form.roundToInt().toString())
+        // When both branches are 0, probPost is NaN and "-" is shown.
+        result.setAmountFirst(if (probPost.isNaN()) "-" else probPost.roundToInt().toString())
     }
 
     override var toolbarTitle: String

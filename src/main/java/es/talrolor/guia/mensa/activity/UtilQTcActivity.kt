@@ -81,9 +81,9 @@ class UtilQTcActivity : BaseActivityNav(), UtilBaseActivity {
      */
     private fun getVazettFormulaValue(): Int {
         val formulaQtc: String = findViewById<CustomChipsGroup>(R.id.qt_formula_vazett).value.toString()
-        val value = resources.getString(R.string.formula_bazett_values_values)
-        val result = value.split("#").filter { it.startsWith(formulaQtc) }
-        return result[0].split("@")[1].toInt()
+        val valuesString = resources.getString(R.string.formula_bazett_values_values)
+        val matching = valuesString.split("#").filter { it.startsWith(formulaQtc) }
+        return matching[0].split("@")[1].toInt()
     }
 
     private fun getTextResult(value: Double): String {

@@ -30,28 +30,28 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
 
-        findViewById<SliderNumber>(R.id.edad).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.temperatura).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.pa_sistolica).setParent(this as UtilBaseActivity)
-        findViewById<CustomSwitch>(R.id.switch_cardiac_arrest).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.qt_frec_card).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.edad).setParent(this)
+        findViewById<SliderNumber>(R.id.temperatura).setParent(this)
+        findViewById<SliderNumber>(R.id.pa_sistolica).setParent(this)
+        findViewById<CustomSwitch>(R.id.switch_cardiac_arrest).setParent(this)
+        findViewById<SliderNumber>(R.id.qt_frec_card).setParent(this)
 
-        findViewById<SliderNumber>(R.id.glasgow).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.glasgow).setParent(this)
         findViewById<CustomSwitch>(R.id.switch_mechanical_ventilation_pep)
-            .setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.pafi).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.bun).setParent(this as UtilBaseActivity)
+            .setParent(this)
+        findViewById<SliderNumber>(R.id.pafi).setParent(this)
+        findViewById<SliderNumber>(R.id.bun).setParent(this)
 
-        findViewById<SliderNumber>(R.id.orina).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.sodium).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.potassium).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.bicarbonate).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.orina).setParent(this)
+        findViewById<SliderNumber>(R.id.sodium).setParent(this)
+        findViewById<SliderNumber>(R.id.potassium).setParent(this)
+        findViewById<SliderNumber>(R.id.bicarbonate).setParent(this)
 
-        findViewById<SliderNumber>(R.id.bilirrubina).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.bilirrubina).setParent(this)
 
-        findViewById<SliderNumber>(R.id.leucocytes).setParent(this as UtilBaseActivity)
-        findViewById<CustomChipsGroup>(R.id.chronic_disease).setParent(this as UtilBaseActivity)
-        findViewById<CustomChipsGroup>(R.id.admission_type).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.leucocytes).setParent(this)
+        findViewById<CustomChipsGroup>(R.id.chronic_disease).setParent(this)
+        findViewById<CustomChipsGroup>(R.id.admission_type).setParent(this)
 
         //Cambio de actividad para calcular la escala de Glasgow
         findViewById<Button>(R.id.calcGlasgow).setOnClickListener {
@@ -137,9 +137,9 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             val admissionType = findViewById<CustomChipsGroup>(R.id.admission_type).getValue().toString()
 
             //Calculo resultados
-            var result = 0.0
+            var puntuacion = 0.0
             //Edad
-            result += when (edad) {
+            puntuacion += when (edad) {
                 in 0..39 -> 0
                 in 40..59 -> 7
                 in 60..69 -> 12
@@ -150,7 +150,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
             //Parada cardiaca
             if(cardiacArrest){
-                result += 11
+                puntuacion += 11
                 // Cardiac arrest scores 11 instead of the heart-rate points, so the rate slider is
                 // hidden and its value ignored. Hiding does not clear it, so it counts again once
                 // the switch is off.
@@ -159,7 +159,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             //Frecuencia cardiaca
             else{
                 qtFrecCard.visibility = View.VISIBLE
-                result += when (qtFrecCard_value) {
+                puntuacion += when (qtFrecCard_value) {
                     in 0..39 -> 11
                     in 40..69 -> 2
                     in 70..119 -> 0
@@ -170,7 +170,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //PA Sistolica
-            result += when (pa_sistolica) {
+            puntuacion += when (pa_sistolica) {
                 in 0..69 -> 13
                 in 70..99 -> 5
                 in 100..199 -> 0
@@ -179,10 +179,10 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Temperatura
-            result += if (temperatura >= 39) 3 else 0
+            puntuacion += if (temperatura >= 39) 3 else 0
 
             //GCS
-            result += when (glasgow) {
+            puntuacion += when (glasgow) {
                 in 0..5 -> 26
                 in 6..8 -> 13
                 in 9..10 -> 7
@@ -199,7 +199,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
                 calcPafi.visibility = View.VISIBLE
                 pafi.visibility = View.VISIBLE
 
-                result += when (pafi_value) {
+                puntuacion += when (pafi_value) {
                     in 0..99 -> 11
                     in 100..199 -> 9
                     in 200..Int.MAX_VALUE -> 6
@@ -212,7 +212,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //BUN
-            result += when (bun) {
+            puntuacion += when (bun) {
                 in 0..27 -> 0
                 in 28..83 -> 6
                 in 84..Int.MAX_VALUE -> 10
@@ -220,7 +220,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Urine
-            result += when (orina) {
+            puntuacion += when (orina) {
                 in 0..499 -> 11
                 in 500..999 -> 4
                 in 1000..Int.MAX_VALUE -> 0
@@ -228,7 +228,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Sodium
-            result += when (sodium) {
+            puntuacion += when (sodium) {
                 in 0..124 -> 5
                 in 125..144 -> 0
                 in 145..Int.MAX_VALUE -> 1
@@ -236,11 +236,11 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Potassium
-            result += if (potassium < 3 || potassium >= 5) 3 else 0
+            puntuacion += if (potassium < 3 || potassium >= 5) 3 else 0
 
 
             //Bicarbonate
-            result += when (bicarbonate) {
+            puntuacion += when (bicarbonate) {
                 in 0..14 -> 6
                 in 15..19 -> 3
                 in 20..Int.MAX_VALUE -> 0
@@ -248,7 +248,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Bilirrubina
-            result += when (bilirrubina) {
+            puntuacion += when (bilirrubina) {
                 in 0..3 -> 0
                 in 4..5 -> 4
                 in 6..Int.MAX_VALUE -> 9
@@ -256,7 +256,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Leucocytes
-            result += when (leucocytes) {
+            puntuacion += when (leucocytes) {
                 in 0..999 -> 12
                 in 1000..19999 -> 0
                 in 20000..Int.MAX_VALUE -> 3
@@ -264,7 +264,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //Enfermedad crónica
-            result += when (chronicDisease) {
+            puntuacion += when (chronicDisease) {
                 // The displayed chip text is compared with the resource strings in the current
                 // locale. chronic_disease_1, or any text that does not match, scores 0.
                 getString(R.string.chronic_disease_2) -> 9
@@ -275,7 +275,7 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
 
             //Tipo de ingreso
-            result += when (admissionType) {
+            puntuacion += when (admissionType) {
                 // admission_type_2, or any text that does not match, scores 0.
                 getString(R.string.admission_type_1) -> 6
                 getString(R.string.admission_type_3) -> 8
@@ -284,17 +284,16 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
 
             //Cuenta
-            val rest = exp(-7.7631 + 0.9971 * ln(result + 1) + 0.0737 * result)
+            val odds = exp(-7.7631 + 0.9971 * ln(puntuacion + 1) + 0.0737 * puntuacion)
             // The score maps to mortality through a logistic curve: logit = -7.7631 + 0.0737·score
             // + 0.9971·ln(score + 1). The +1 keeps ln defined at score 0. A score of 30 gives a
-            // logit of about -2.13, rest about 0.119 and a mortality of 11%. A score of 0 rounds
+            // logit of about -2.13, odds about 0.119 and a mortality of 11%. A score of 0 rounds
             // to 0%.
-            val mortality = ((rest / (1 + rest)) * 100).roundToInt()
+            val mortality = ((odds / (1 + odds)) * 100).roundToInt()
 
-            // this.result is the ResultSimple view, and the bare result is the local Double score
-            // that shadows it. Every addend is whole, so toInt only drops a .0.
-            this.result.setAmountFirst(result.toInt().toString())
-            this.result.setTextResultPost(getString(R.string.saps_ii_label) + ": " + mortality + "%", mortality.toString(), Color.BLACK)
+            // Every addend is whole, so toInt only drops a .0.
+            result.setAmountFirst(puntuacion.toInt().toString())
+            result.setTextResultPost(getString(R.string.saps_ii_label) + ": " + mortality + "%", mortality.toString(), Color.BLACK)
 
         } catch (e: Exception) {
             // A failure while reading or scoring is only logged, and the score and mortality

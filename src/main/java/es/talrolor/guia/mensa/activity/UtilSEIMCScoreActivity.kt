@@ -24,13 +24,13 @@ class UtilSEIMCScoreActivity : BaseActivityNav(), UtilBaseActivity {
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
 
-        findViewById<SliderNumber>(R.id.edad).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.saturacion_oxigeno).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.neutrophils).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.lymphocytes).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.fg_ckd_epi).setParent(this as UtilBaseActivity)
-        findViewById<CustomChipsGroup>(R.id.sexo).setParent(this as UtilBaseActivity)
-        findViewById<CustomSwitch>(R.id.dyspnea).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.edad).setParent(this)
+        findViewById<SliderNumber>(R.id.saturacion_oxigeno).setParent(this)
+        findViewById<SliderNumber>(R.id.neutrophils).setParent(this)
+        findViewById<SliderNumber>(R.id.lymphocytes).setParent(this)
+        findViewById<SliderNumber>(R.id.fg_ckd_epi).setParent(this)
+        findViewById<CustomChipsGroup>(R.id.sexo).setParent(this)
+        findViewById<CustomSwitch>(R.id.dyspnea).setParent(this)
 
         result.setUnit(resources.getString(R.string.puntos))
 
@@ -54,9 +54,9 @@ class UtilSEIMCScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
 
             //Calculo resultados
-            var result = 0
+            var puntuacion = 0
             //Edad
-            result += when (edad.toInt()) {
+            puntuacion += when (edad.toInt()) {
                 in 0..39 -> 0
                 in 40..54 -> 1
                 in 55..64 -> 3
@@ -73,7 +73,7 @@ class UtilSEIMCScoreActivity : BaseActivityNav(), UtilBaseActivity {
                 // The saturation cutoff depends on age: over 50 it is 90 or less, and up to 50 it
                 // is 93 or less. edad is still a Double here, so 50.5 uses the over-50 cutoff even
                 // though its age band truncates to 50.
-                result += 2
+                puntuacion += 2
             }
 
             //Relacion neutro linfocito
@@ -82,26 +82,26 @@ class UtilSEIMCScoreActivity : BaseActivityNav(), UtilBaseActivity {
             // A neutrophil/lymphocyte ratio above 6.33 scores 2, and 3.22 up to 6.33 scores 1; for
             // example, 8 / 2 = 4.0 gives 1. Zero lymphocytes with neutrophils above zero make the
             // ratio infinite, which scores 2.
-            result +=   if(nlr > 6.33) 2
+            puntuacion +=   if(nlr > 6.33) 2
                         else if(nlr >= 3.22) 1
                         else 0
 
             //Fg
-            result += when (fg.toInt()) {
+            puntuacion += when (fg.toInt()) {
                 in 0..29 -> 3
                 in 30..59 -> 2
                 else -> 0
             }
 
             //Dificultad para respirar
-            result += if (dyspnea) 1 else 0
+            puntuacion += if (dyspnea) 1 else 0
 
             //Sexo
-            result += if(male) 1 else 0
+            puntuacion += if(male) 1 else 0
 
             // The total ranges from 0 to 30 (21 + 2 + 2 + 3 + 1 + 1).
             var riesgo: String
-            riesgo =    when (result) {
+            riesgo =    when (puntuacion) {
                 in 0..2 -> getString(R.string.seimc_risk_0)
                 in 3..5 -> getString(R.string.seimc_risk_1)
                 in 6..8 -> getString(R.string.seimc_risk_2)
@@ -109,15 +109,15 @@ class UtilSEIMCScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             // Bands 3..5 and 6..8 share the medium colour and differ only in the risk text.
-            val color = when (result) {
+            val color = when (puntuacion) {
                 in 0..2 -> R.color.tool_no_risk
                 in 3..5 -> R.color.tool_risk_medium
                 in 6..8 -> R.color.tool_risk_medium
                 else -> R.color.tool_risk_high
             }
 
-            this.result.setAmountFirst(result.toString())
-            this.result.setTextResultPost(riesgo, result.toString(), ContextCompat.getColor(applicationContext, color))
+            result.setAmountFirst(puntuacion.toString())
+            result.setTextResultPost(riesgo, puntuacion.toString(), ContextCompat.getColor(applicationContext, color))
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -21,8 +21,8 @@ class UtilSFRatioActivity : BaseActivityNav(), UtilBaseActivity {
         super.createActionBar()
         result = findViewById(R.id.resultSimpleText)
 
-        findViewById<SliderNumber>(R.id.saturacion_oxigeno).setParent(this as UtilBaseActivity)
-        findViewById<SliderNumber>(R.id.fio2).setParent(this as UtilBaseActivity)
+        findViewById<SliderNumber>(R.id.saturacion_oxigeno).setParent(this)
+        findViewById<SliderNumber>(R.id.fio2).setParent(this)
 
         // The ratio has no unit, so the unit label stays empty.
         result.setUnit("")
@@ -38,11 +38,11 @@ class UtilSFRatioActivity : BaseActivityNav(), UtilBaseActivity {
             val fio2 = toDouble(findViewById<SliderNumber>(R.id.fio2).getValue().toString())
 
             //Calculo resultados
-            val result = ( sp / fio2 * 100).roundToInt()
+            val ratio = ( sp / fio2 * 100).roundToInt()
 
             // The *100 scales a percentage FiO2 back to a fraction: a saturation of 96 on 21 gives
             // 96 / 21 × 100 = 457.1, which is shown as 457.
-            this.result.setAmountFirst(result.toString())
+            result.setAmountFirst(ratio.toString())
 
         } catch (e: Exception) {
             e.printStackTrace()

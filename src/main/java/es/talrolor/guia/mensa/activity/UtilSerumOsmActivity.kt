@@ -47,13 +47,13 @@ class UtilSerumOsmActivity : BaseActivityNav(), UtilBaseActivity {
             val osmolaridad = (2 * sodio) + (bun / 2.8) + (glucosa / 18.0) + (alcohol / 3.7)
             val message: String;
             // Gap osmolar: medida menos calculada
-            val num = (medida - osmolaridad).roundToInt()
-            if (num in Int.MIN_VALUE..-14) {
-                message = getString(R.string.osmotic_gap) + num + " " + "\u2198\uFE0E"
-            } else if (num in -13..10) {
-                message = getString(R.string.osmotic_gap) + num + " " + "\u2713"
+            val gapOsmolar = (medida - osmolaridad).roundToInt()
+            if (gapOsmolar in Int.MIN_VALUE..-14) {
+                message = getString(R.string.osmotic_gap) + gapOsmolar + " " + "\u2198\uFE0E"
+            } else if (gapOsmolar in -13..10) {
+                message = getString(R.string.osmotic_gap) + gapOsmolar + " " + "\u2713"
             } else {
-                message = getString(R.string.osmotic_gap) + num + " " + "\u2197\uFE0E"
+                message = getString(R.string.osmotic_gap) + gapOsmolar + " " + "\u2197\uFE0E"
             }
             val texto = osmolaridad.roundToInt().toString()
             result.setAmountFirst(texto)

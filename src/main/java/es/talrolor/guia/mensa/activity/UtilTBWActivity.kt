@@ -1,5 +1,6 @@
 package es.talrolor.guia.mensa.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -60,11 +61,11 @@ class UtilTBWActivity : BaseActivityNav(), UtilBaseActivity {
             val mensaje = String.format("%.1f L", tbw)
             result.setAmountFirst(mensaje)
 
-            // Each recalculation overwrites the "tbw" extra and sets result code 1, so the caller
+            // Each recalculation overwrites the "tbw" extra and sets RESULT_FIRST_USER, so the caller
             // receives the latest value when this screen closes.
             fwdIntent.putExtra("tbw", tbw);
 
-            this.setResult(1, fwdIntent);
+            this.setResult(Activity.RESULT_FIRST_USER, fwdIntent);
         } catch (e: Exception) {
             e.printStackTrace()
             Log.wtf("CALC", "Se ha producido un error" + e.message)

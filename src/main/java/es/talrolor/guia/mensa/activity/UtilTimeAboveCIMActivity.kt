@@ -2,7 +2,6 @@ package es.talrolor.guia.mensa.activity
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 
 import es.talrolor.guia.mensa.R
 import es.talrolor.guia.mensa.components.CustomChipsGroup
@@ -101,7 +100,6 @@ class UtilTimeAboveCIMActivity : BaseActivityNav(), UtilBaseActivity {
     }
 
     private  fun getAtbValues():String{
-        findViewById<View>(R.id.listItemsView)
         val itemAnt = findViewById<ListItemsView>(R.id.listItemsView).value
         val lstValues = (this.lstAtb as List<String>).filter { it.split("#")[0] == itemAnt }
         if(lstValues.isNotEmpty()){

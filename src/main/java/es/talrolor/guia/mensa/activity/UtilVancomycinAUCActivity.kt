@@ -75,7 +75,7 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
         findViewById<SliderNumber>(R.id.timeOfMeasurement2).setParent(this)
 
         //result
-        result = findViewById<View>(R.id.resultSimpleText) as ResultSimple
+        result = findViewById<ResultSimple>(R.id.resultSimpleText)
         result.setSecondTitle(resources.getString(R.string.Vanco_ResultTitle1))
         result.setThirdTitle(resources.getString(R.string.Vanco_ResultTitle2))
 
@@ -337,29 +337,29 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
 
             // ======= Generate results =======
             val max_auc24first_day = max(0, auc24first_day.first.roundToInt())
-            val max_auc24post_5days = max(0, auc24_start.first.roundToInt())
+            val max_auc24steady = max(0, auc24_start.first.roundToInt())
 
             var colorAUC = ContextCompat.getColor(applicationContext, R.color.tool_no_risk)
 
-            val first_10 = if (max_auc24first_day > 999) ">\u202f999" else max_auc24first_day.toString()
-            val last_10 = if (max_auc24post_5days > 999) ">\u202f999" else max_auc24post_5days.toString()
+            val firstDayText = if (max_auc24first_day > 999) ">\u202f999" else max_auc24first_day.toString()
+            val steadyText = if (max_auc24steady > 999) ">\u202f999" else max_auc24steady.toString()
 
             // Bands: either day at 650 or more is high, at 600 or more is medium, both at 400 or
             // more is low, otherwise the default color.
-            if (max(max_auc24first_day, max_auc24post_5days) >= 650.0) {
+            if (max(max_auc24first_day, max_auc24steady) >= 650.0) {
                 colorAUC = ContextCompat.getColor(applicationContext, R.color.tool_risk_high)
-            } else if (max(max_auc24first_day, max_auc24post_5days) >= 600.0) {
+            } else if (max(max_auc24first_day, max_auc24steady) >= 600.0) {
                 colorAUC = ContextCompat.getColor(applicationContext, R.color.tool_risk_medium)
-            } else if (min(max_auc24first_day, max_auc24post_5days) >= 400.0) {
+            } else if (min(max_auc24first_day, max_auc24steady) >= 400.0) {
                 colorAUC = ContextCompat.getColor(applicationContext, R.color.tool_risk_low)
             }
 
             // When the day-1 and later values are equal, they collapse into a single figure with
             // units.
-            if (first_10 == last_10) {
-                result.setAmountFirst("$first_10\u202fmg/L", null, colorAUC)
+            if (firstDayText == steadyText) {
+                result.setAmountFirst("$firstDayText\u202fmg/L", null, colorAUC)
 
-            } else result.setAmountFirst("$first_10${resources.getString(R.string.Vanco_And)}$last_10", null, colorAUC)
+            } else result.setAmountFirst("$firstDayText${resources.getString(R.string.Vanco_And)}$steadyText", null, colorAUC)
 
 
             when (infundidaCont) {
@@ -368,39 +368,39 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
                     // level, is paired with that final level (the level just before the next
                     // dose). Only the final level sets the color.
                     val concentrationAtLastInfusion = concentrationAt(usedDuration, vcm, usedDuration, usedKe, usedCL, auc24_start.second)
-                    val result10HighColor_min = concentrationAtLastInfusion.roundToInt()
-                    val result10HighColor_max = auc24_start.second.roundToInt()
+                    val peakLevel = concentrationAtLastInfusion.roundToInt()
+                    val troughLevel = auc24_start.second.roundToInt()
 
                     var resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_no_risk)
 
                     // Levels are rounded to Int first, so 20.4 falls in 15..20 and 20.6 falls in
                     // the high band.
-                    if (result10HighColor_max in 15..20) {
+                    if (troughLevel in 15..20) {
                         resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_risk_medium)
-                    } else if (result10HighColor_max in 21..Int.MAX_VALUE) {
+                    } else if (troughLevel in 21..Int.MAX_VALUE) {
                         resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_risk_high)
                     }
 
                     result.setThirdTitle(resources.getString(R.string.Vanco_ResultTitle2))
-                    result.setAmountThird(result10HighColor_min.toString() + resources.getString(R.string.Vanco_And) + result10HighColor_max.toString() + "\u202fmg/L", resultColorUno)
+                    result.setAmountThird(peakLevel.toString() + resources.getString(R.string.Vanco_And) + troughLevel.toString() + "\u202fmg/L", resultColorUno)
 
                 }
                 true -> {
                     // With continuous infusion the day's final level is the only value. Bands are
                     // 15–24 low, 25–29 medium, 30 and above high.
-                    val result10HighColor_max = auc24_start.second.roundToInt()
+                    val steadyLevel = auc24_start.second.roundToInt()
                     var resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_no_risk)
 
-                    if (result10HighColor_max in 15..24) {
+                    if (steadyLevel in 15..24) {
                         resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_risk_low)
-                    } else if (result10HighColor_max in 25..29) {
+                    } else if (steadyLevel in 25..29) {
                         resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_risk_medium)
-                    } else if (result10HighColor_max in 30..Int.MAX_VALUE) {
+                    } else if (steadyLevel in 30..Int.MAX_VALUE) {
                         resultColorUno = ContextCompat.getColor(applicationContext, R.color.tool_risk_high)
                     }
 
                     result.setThirdTitle(resources.getString(R.string.Vanco_ResultTitle3))
-                    result.setAmountThird(result10HighColor_max.toString() + "\u202fmg/L", resultColorUno)
+                    result.setAmountThird(steadyLevel.toString() + "\u202fmg/L", resultColorUno)
                 }
             }
 
@@ -413,23 +413,23 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
     }
 
     /**
-     * icm is used as height in metres. Ideal weight is 50 kg (45.5 kg for women) plus 90 kg per
+     * estatura is the height in metres. Ideal weight is 50 kg (45.5 kg for women) plus 90 kg per
      * metre above 1.524 m. Example: a 1.75 m male gives 50 + 90 × 0.226 ≈ 70.3 kg.
      */
-    private fun CLvanco(icm: Double, peso: Double, edad: Double, creatinina: Double, isMale: Boolean): Double {
+    private fun CLvanco(estatura: Double, peso: Double, edad: Double, creatinina: Double, isMale: Boolean): Double {
         var pesoIdeal = 50.0
         if (!isMale) {
             pesoIdeal = 45.5
         }
 
         /*peso corporal ideal a partir de la estatura*/
-        pesoIdeal += 90 * (icm - 1.524)
+        pesoIdeal += 90 * (estatura - 1.524)
 
         // Below BMI 25 the lower of actual and ideal weight is used. From 25 up it is ideal plus
         // 40 % of the excess, e.g. 100 kg with ideal 70.3 gives 82.2 kg.
-        val icm2 = peso / (icm * icm) //IMC
+        val imc = peso / (estatura * estatura) //IMC
         var pesoAjustado: Double
-        if (icm2 < 25.0) {
+        if (imc < 25.0) {
             pesoAjustado = min(peso, pesoIdeal)
         } else {
             pesoAjustado = pesoIdeal + 0.4 * (peso - pesoIdeal)
@@ -505,7 +505,7 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
     /// <summary>
     /// AUC de dosificación para Vcm, d y T
     /// </summary>
-    /// <param name="Vcm">Dosis por cada t minutos</param>
+    /// <param name="Vcm">Dosis por cada t horas</param>
     /// <param name="Tx">tiempo de infusión</param>
     /// <param name="t">intervalo de dosificación</param>
     /// <param name="ke">constante de eliminación</param>
@@ -577,7 +577,7 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
     /// <summary>
     /// AUC de un día de dosificación
     /// </summary>
-    /// <param name="Vcm">Dosis por cada t minutos</param>
+    /// <param name="Vcm">Dosis por cada t horas</param>
     /// <param name="Tx">tiempo de infusión</param>
     /// <param name="t">dosis periodo</param>
     /// <param name="ke">constante de eliminación</param>
@@ -594,10 +594,10 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
     ): Pair<Double, Double> {
 
         // Doses per day come from integer division: 8 h gives 3, 12 h gives 2, 24 h gives 1.
-        val nDays = 24 / t.toInt()
+        val nDoses = 24 / t.toInt()
         var total24 = 0.0
         var cIn = startingC
-        for (k in 1..nDays) {
+        for (k in 1..nDoses) {
             val resultTotal = AUC(Vcm, Tx, t, ke, cl, cIn, mic)
             total24 += resultTotal.first
             cIn = resultTotal.second
@@ -632,8 +632,8 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
         } else {
             // The loading dose counts as one of the day's doses, so 12 h maintenance adds 1 more
             // and 8 h adds 2.
-            val nDays = 24 / deltatAd2.toInt() - 1 // resto de dosis del primer día
-            for (k in 1..nDays) {
+            val nDoses = 24 / deltatAd2.toInt() - 1 // resto de dosis del primer día
+            for (k in 1..nDoses) {
                 val r24 = AUC(Vcm2, t2, deltatAd2, ke, cl, cIn, mic)
                 total += r24.first
                 cIn = r24.second

@@ -47,10 +47,10 @@ class UtilmMRCScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             // Highlight the selected row and clear the others
-            val tempChild = listMMRC.childCount
+            val rowCount = listMMRC.childCount
             // Only rows currently laid out are recolored; getChildAt counts from the first
             // visible row, so its position is added.
-            for (i in 0 until tempChild) {
+            for (i in 0 until rowCount) {
                 if (position == i + listMMRC.firstVisiblePosition) {
                     listMMRC.getChildAt(i).setBackgroundColor(Color.LTGRAY)
                 } else {
