@@ -53,23 +53,23 @@ class UtilAPRIActivity : BaseActivityNav(), UtilBaseActivity {
 
             //Calcular el resultado
             //Formula del APRI
-            val result: Double = ((asat / asatUpperNormal) * 100) / plateletCount
+            val apri: Double = ((asat / asatUpperNormal) * 100) / plateletCount
 
             var textResult = ""
             var color = Color.BLACK
             // Values from 0.5 to 1.5 inclusive get no text and keep black.
-            if (result < 0.5) {
+            if (apri < 0.5) {
                 textResult = getString(R.string.fibrosis_not_probable)
                 color = Color.GREEN
-            } else if (result > 1.5) {
+            } else if (apri > 1.5) {
                 textResult = getString(R.string.fibrosis_probable)
                 color = Color.RED
             }
 
             //Configurar resultado
-            val amount = "%.2f".format(result)
-            this.result.setAmountFirst(amount)
-            this.result.setTextResultPost(textResult, amount, color)
+            val amount = "%.2f".format(apri)
+            result.setAmountFirst(amount)
+            result.setTextResultPost(textResult, amount, color)
 
         } catch (e: java.lang.Exception) {
             // Any exception leaves the previous result displayed.

@@ -65,8 +65,8 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
                 val list = values.split("#")
                 // Example: dose 2, fields 1 and 1, weight factor 50: 2000 × 1 / (1 × 50 × 16.636)
                 // ≈ 2.40, shown as 2 after truncation.
-                val result = dailyDose*(list[1].toDouble())/((list[2].toDouble())*adjustedWeight*16.636);
-                this.result.setAmountFirst((result.toInt()).toString())
+                val concentracion = dailyDose*(list[1].toDouble())/((list[2].toDouble())*adjustedWeight*16.636);
+                result.setAmountFirst((concentracion.toInt()).toString())
             }
 
         }catch (e: Exception){

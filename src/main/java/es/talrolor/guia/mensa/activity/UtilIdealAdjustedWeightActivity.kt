@@ -42,8 +42,8 @@ class UtilIdealAdjustedWeightActivity : BaseActivityNav(), UtilBaseActivity {
         try {
             val peso = toDouble(findViewById<SliderNumber>(R.id.peso).getValue().toString())
             // Rounds to one decimal. For example, 68.456 becomes 684.56, then 685, then 68.5.
-            val idealWeight = (getIdealWeight(this).times(10.0)).roundToInt().div(10.toDouble())
-            val adjustedWeight = (getAdjustedWeight(this).times(10.0)).roundToInt().div(10.toDouble())
+            val idealWeight = (getIdealWeight(this).times(10.0)).roundToInt().div(10.0)
+            val adjustedWeight = (getAdjustedWeight(this).times(10.0)).roundToInt().div(10.0)
             // The percentage is taken against the rounded ideal weight, not the raw one.
             val variacionPeso = getVariacionPeso(idealWeight, peso);
 

@@ -72,8 +72,8 @@ class UtilWellsCriteriaActivity : BaseActivityNav(), UtilBaseActivity {
             // is shown as "3".
             val res = if (toStringResult.endsWith("5")) toStringResult else puntos.toInt().toString()
 
-            this.result.setTextResultPost(resultTxt,"",ContextCompat.getColor(this@UtilWellsCriteriaActivity.applicationContext, colorTxt))
-            this.result.setAmountFirst(res)
+            result.setTextResultPost(resultTxt,"",ContextCompat.getColor(applicationContext, colorTxt))
+            result.setAmountFirst(res)
 
         } catch (e: Exception) {
             // Any failure, such as a switch value that is not a Boolean, is only logged and the

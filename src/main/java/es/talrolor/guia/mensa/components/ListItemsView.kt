@@ -115,8 +115,8 @@ class ListItemsView @JvmOverloads constructor(
     }
 
     /*
-    * El valor pede estar formado por dos etiquetas, la prseenacion y value
-    * separadas poir # en el atributo listOfItems
+    * El valor puede estar formado por dos etiquetas, la presentación y value
+    * separadas por # en el atributo listOfItems
     * */
     override fun getValue(): String {
         // Entries look like "label#value" and the menu shows only the label. For "Small#S" picked
