@@ -41,7 +41,7 @@ class CustomChipsGroup @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.comp_custom_chip_group, this, true)
-        val description=findViewById<TextView>(R.id.chips_title)
+        val titleView=findViewById<TextView>(R.id.chips_title)
 
         if(attrs!=null){
             val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomChipsGroup)
@@ -57,7 +57,7 @@ class CustomChipsGroup @JvmOverloads constructor(
                 chipGroup=findViewById(R.id.chipGroupValues)
                 chipGroup.visibility=View.VISIBLE
             }
-            description.text=title
+            titleView.text=title
             // A null or empty title hides both title views.
             if(title!=null && title.isNotEmpty()){
                 findViewById<TextView>(R.id.slider_pre_title).visibility=View.VISIBLE

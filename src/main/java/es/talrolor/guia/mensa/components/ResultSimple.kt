@@ -94,7 +94,7 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
 
             // Only a non-negative maxValue from XML turns on value colouring; otherwise both
             // bounds stay at -1.
-            if (maxValue > -1)
+            if (maxValue > DEFAULT_MIN_MAX_VAL)
                 minMaxValueSetted = true
 
             // Recycled only after the last attribute read.
@@ -103,8 +103,8 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
 
     }
 
-    private fun showUnits(show: Boolean, parent: Int) {
-        getUnit(findViewById(parent)).visibility = if (show) View.VISIBLE else View.GONE
+    private fun showUnits(show: Boolean, parentId: Int) {
+        getUnit(findViewById(parentId)).visibility = if (show) View.VISIBLE else View.GONE
     }
 
     private fun setTextSizeInteger(textSize: Int) {
@@ -195,19 +195,19 @@ class ResultSimple(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : 
         }
     }
 
-    fun changePostTextColor(color:Int){
+    fun changePostTextColor(colorRes:Int){
         // Takes a colour resource id, unlike the other setters, which take a colour int.
-        findViewById<TextView>(R.id.textResultPost).setTextColor(ContextCompat.getColor(context, color))
+        findViewById<TextView>(R.id.textResultPost).setTextColor(ContextCompat.getColor(context, colorRes))
     }
 
     // Red channel scales (0..204) with the integer part of the value between minValue and maxValue
     private fun getColorByValue(value: String): Int {
         // Only the part before the first "." or space counts, so "12.7" and "12 %" both give 12;
         // text that is not an integer there throws NumberFormatException.
-        val x = value.split(".", " ")[0].toInt()
+        val integerPart = value.split(".", " ")[0].toInt()
         // Integer math in steps: with minValue 0, maxValue 50 and "25", (25*100)/50 = 50, then
         // 50*204/100 = 102. maxValue must differ from minValue or this divides by zero.
-        var factor = (((x - minValue) * 100) / (maxValue - minValue) * 204) / 100
+        var factor = (((integerPart - minValue) * 100) / (maxValue - minValue) * 204) / 100
         factor = if (factor > 204) 204 else if (factor < 0) 0 else factor
         return Color.rgb(factor, 50, 52)
     }

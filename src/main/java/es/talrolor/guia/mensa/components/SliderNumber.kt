@@ -87,7 +87,7 @@ class SliderNumber @JvmOverloads constructor(
                     if(decimals in 1978 until 1983) { // Si son valores discretos para infusion ATB en enfermeria
                         setResultValue(defaultValue)
                     } else {
-                        result.text = getCurrentValue(defaultValue, decimals) + " " + units
+                        result.text = formatValue(defaultValue, decimals) + " " + units
                     }
 
                     if (units != null) {
@@ -101,12 +101,12 @@ class SliderNumber @JvmOverloads constructor(
                 SLIDER_NUMBER_UNITS_SELECTOR -> {
                     var unit: Chip? = null
                     val group = findViewById<ChipGroup>(R.id.chipGroupUnits)
-                    val array = units?.split(SEPARATOR)
+                    val unitNames = units?.split(SEPARATOR)
 
-                    result.text = getCurrentValue(defaultValue, decimals)
-                    for (i in array!!.indices) {
+                    result.text = formatValue(defaultValue, decimals)
+                    for (i in unitNames!!.indices) {
                         val chip = Chip(group.context)
-                        chip.text = array[i]
+                        chip.text = unitNames[i]
                         chip.isClickable = true
                         chip.isCheckable = true
                         chip.isCheckedIconVisible = false
@@ -125,12 +125,12 @@ class SliderNumber @JvmOverloads constructor(
                     var selectedTitle: Chip? = null
                     val group = findViewById<ChipGroup>(R.id.chipGroupTitles)
                     group.visibility = View.VISIBLE
-                    val array = titles?.split(SEPARATOR)
+                    val titleNames = titles?.split(SEPARATOR)
                     findViewById<ChipGroup>(R.id.chipGroupUnits).visibility = View.INVISIBLE
 
-                    for (i in array!!.indices) {
+                    for (i in titleNames!!.indices) {
                         val chip = Chip(group.context)
-                        chip.text = array[i]
+                        chip.text = titleNames[i]
                         chip.isClickable = true
                         chip.isCheckable = true
                         chip.isCheckedIconVisible = false
@@ -163,7 +163,7 @@ class SliderNumber @JvmOverloads constructor(
         Log.wtf("Nada", "Por ahora no hago nada")
     }
 
-    private fun getCurrentValue(value: Double, decimals: Int): String {
+    private fun formatValue(value: Double, decimals: Int): String {
         return when (decimals) {
             0 -> (value * conversor).roundToInt().toString()
             1 -> ((value * conversor) / 10).toString()
@@ -184,11 +184,11 @@ class SliderNumber @JvmOverloads constructor(
     }
 
 
-    fun setValue(v: Double) {
-        currentValue = v
-        setResultValue(v)
+    fun setValue(value: Double) {
+        currentValue = value
+        setResultValue(value)
         val seekBar = findViewById<SeekBar>(R.id.seekBar)
-        seekBar.progress = Math.round(v-min).toInt()
+        seekBar.progress = Math.round(value-min).toInt()
     }
 
     private fun changeUnit(unit: String) {

@@ -22,7 +22,7 @@ class Constants {
         const val ZVIEW_UT_VD = "UtilityTableVd"
         const val ZVIEW_UT_INTRAPERITONEAL_DOSE = "UtilityTableIntraperitonealDose"
         const val ZVIEW_UT_INTRAVENTRICULAR_DOSE = "UtilityTableIntraventricularDose"
-        const val ZVIEW_UT_BIOABAILABILITY = "UtilityTableBioavailability"
+        const val ZVIEW_UT_BIOAVAILABILITY = "UtilityTableBioavailability"
         const val ZVIEW_UT_HALF_LIFE = "UtilityTableHalfLife"
         const val ZVIEW_UT_INHALATORY_DOSE = "UtilityTableInhalatoryDose"
         const val ZVIEW_UT_INTRAVITREAL_DOSE = "UtilityTableIntravitrealDose"
@@ -58,7 +58,7 @@ class Constants {
         private const val KEY_MICRO_VIRUS = 2
         private const val KEY_MICRO_ALGAS = 6
         private const val KEY_MICRO_PROTOZOOS = 5
-        private const val KEY_MICRO_HELMITOS = 4
+        private const val KEY_MICRO_HELMINTOS = 4
         private const val KEY_MICRO_HONGOS = 3
         private const val KEY_MICRO_INSECTOS = 7
 
@@ -75,7 +75,7 @@ class Constants {
             KEY_MICRO_BACTERIAS to R.string.bacterias,
             KEY_MICRO_VIRUS to R.string.virus,
             KEY_MICRO_HONGOS to R.string.hongos,
-            KEY_MICRO_HELMITOS to R.string.helmintos,
+            KEY_MICRO_HELMINTOS to R.string.helmintos,
             KEY_MICRO_PROTOZOOS to R.string.protozoos,
             KEY_MICRO_ALGAS to R.string.algas,
             KEY_MICRO_INSECTOS to R.string.insectos
@@ -86,7 +86,7 @@ class Constants {
 
         private const val KEY_ANTIMICROBIANOS_FAM_ANTIMICROBIANOS = 0
         private const val KEY_ANTIMICROBIANOS_ANTIBIOTICOS = 1
-        private const val KEY_ANTIMICROBIANOS_ANTIGUNGICOS = 2
+        private const val KEY_ANTIMICROBIANOS_ANTIFUNGICOS = 2
         private const val KEY_ANTIMICROBIANOS_ANTIPARASITARIOS = 3
         private const val KEY_ANTIMICROBIANOS_ANTIVIRICOS = 4
 
@@ -97,7 +97,7 @@ class Constants {
         val KEY_CHILDRENS_ANTIM_NAMES = mapOf<Int, Int>(
             KEY_ANTIMICROBIANOS_FAM_ANTIMICROBIANOS to R.string.filtro_antimicrobianos_0_name,
             KEY_ANTIMICROBIANOS_ANTIBIOTICOS to R.string.filtro_antimicrobianos_1_name,
-            KEY_ANTIMICROBIANOS_ANTIGUNGICOS to R.string.filtro_antimicrobianos_2_name,
+            KEY_ANTIMICROBIANOS_ANTIFUNGICOS to R.string.filtro_antimicrobianos_2_name,
             KEY_ANTIMICROBIANOS_ANTIPARASITARIOS to R.string.filtro_antimicrobianos_3_name,
             KEY_ANTIMICROBIANOS_ANTIVIRICOS to R.string.filtro_antimicrobianos_4_name
         )

@@ -16,7 +16,7 @@ class FactoryUtilityItemAdapters {
             Constants.ZVIEW_UT_VD -> UtilityTableVdAdapter(context, items)
             Constants.ZVIEW_UT_INTRAPERITONEAL_DOSE -> UtilityTableIntraperitonealDoseAdapter(context, items)
             Constants.ZVIEW_UT_INTRAVENTRICULAR_DOSE -> UtilityTableIntraventricularDoseAdapter(context, items)
-            Constants.ZVIEW_UT_BIOABAILABILITY -> UtilityTableBioavailabilityAdapter(context, items)
+            Constants.ZVIEW_UT_BIOAVAILABILITY -> UtilityTableBioavailabilityAdapter(context, items)
             Constants.ZVIEW_UT_HALF_LIFE -> UtilityTableHalfLifeAdapter(context, items)
             Constants.ZVIEW_UT_INHALATORY_DOSE -> UtilityTableInhalatoryDoseAdapter(context, items)
             Constants.ZVIEW_UT_INTRAVITREAL_DOSE -> UtilityTableIntravitrealDoseAdapter(context, items)

@@ -52,8 +52,8 @@ abstract class GuiaMensaDatabase : RoomDatabase() {
         @Volatile
         private var INSTANCE: GuiaMensaDatabase? = null
 
-        private const val DATABASE_DIR = "databases/data_es.db"
-        private const val DATABASE_EN_DIR = "databases/data_en.db"
+        private const val DATABASE_ASSET = "databases/data_es.db"
+        private const val DATABASE_EN_ASSET = "databases/data_en.db"
 
         private const val DATABASE_NAME = "data_es"
         private const val DATABASE_EN_NAME = "data_en"
@@ -68,7 +68,7 @@ abstract class GuiaMensaDatabase : RoomDatabase() {
             // Each language gets its own file name, so the Spanish and English copies are stored
             // side by side and neither overwrites the other.
             val database_name = if(preferredSpanish) DATABASE_NAME else DATABASE_EN_NAME
-            val database_dir = if(preferredSpanish) DATABASE_DIR else DATABASE_EN_DIR
+            val database_asset = if(preferredSpanish) DATABASE_ASSET else DATABASE_EN_ASSET
 
             return INSTANCE ?: synchronized(this) {
                 // createFromAsset copies the bundled file only when no database with this name
@@ -79,7 +79,7 @@ abstract class GuiaMensaDatabase : RoomDatabase() {
                     GuiaMensaDatabase::class.java,
                     database_name
                 )
-                    .createFromAsset(database_dir)
+                    .createFromAsset(database_asset)
                     .allowMainThreadQueries()
                     .fallbackToDestructiveMigration()
                     .build()

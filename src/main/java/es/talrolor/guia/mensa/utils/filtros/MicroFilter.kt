@@ -20,7 +20,7 @@ class MicroFilter() : Serializable, Parcelable{
     lateinit var filterView:View
     /**
      * One entry per key, so a new selection for the same key replaces the old one. Keys are a
-     * previous-level link id, or a toggle group id for button picks.
+     * previous-level link id, a toggle group id for button picks, or a switch id for switch picks.
      */
     var selectedItemsFilter = HashMap<Int, SelectedFilterItem>()
     var currentLinkByLevel= HashMap<Int,Int>()
@@ -145,7 +145,7 @@ class MicroFilter() : Serializable, Parcelable{
                 R.id.hialinos, R.id.pigmentados -> R.id.toggleButtonHongos_hialinos_pigmentados
 
                 R.id.hifas_septadas -> {
-                    enableGroupHialinoPigmenados(true)
+                    enableGroupHialinoPigmentados(true)
                     R.id.toggleButtonHongosHifas
                 }
                 R.id.hifas_sin_septos -> R.id.toggleButtonHongosHifas
@@ -214,10 +214,10 @@ class MicroFilter() : Serializable, Parcelable{
                     enableGroupHifas(false)
 
                 R.id.hifas_septadas ->
-                    enableGroupHialinoPigmenados(true)
+                    enableGroupHialinoPigmentados(true)
 
                 R.id.hifas_sin_septos ->
-                    enableGroupHialinoPigmenados(false)
+                    enableGroupHialinoPigmentados(false)
                 else->{
 
                     Log.d("Tag", "Nada que hacer")
@@ -269,7 +269,7 @@ class MicroFilter() : Serializable, Parcelable{
             uncheckToggleButton(R.id.toggleButtonHongosHifas)
 
             selectedItemsFilter.remove(R.id.toggleButtonHongosHifas)
-            enableGroupHialinoPigmenados(false)
+            enableGroupHialinoPigmentados(false)
         }
 
 
@@ -277,7 +277,7 @@ class MicroFilter() : Serializable, Parcelable{
         showButtonAsEnabled(R.id.hifas_sin_septos, enabled, false)
     }
 
-    private fun enableGroupHialinoPigmenados(enabled:Boolean){
+    private fun enableGroupHialinoPigmentados(enabled:Boolean){
 
 
         if(!enabled){

@@ -14,6 +14,6 @@ interface ZKeyword: DynamicSearchAdapter.Searchable {
      * Search matches on ZWORD only; Z_PK and Z_ENT play no part in it.
      */
     override fun getSearchCriteria(): String {
-        return ZWORD ?: ""
+        return ZWORD
     }
 }
