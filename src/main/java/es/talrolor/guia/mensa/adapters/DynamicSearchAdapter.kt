@@ -23,12 +23,12 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
     /**
      * Filter the list using this adapter's Filterable to perform the filter
      *
-     * @param s (String).- what is looking for in source
+     * @param query (String).- what is looking for in source
      * @param onNothingFound (()->Unit)? .- callback called when no match is found
      */
-    fun search(s:String?, onNothingFound: (() -> Unit)?) {
+    fun search(query:String?, onNothingFound: (() -> Unit)?) {
         this.onNothingFound = onNothingFound
-        searchFilter.filter(s?.lowercase(Locale.getDefault()))
+        searchFilter.filter(query?.lowercase(Locale.getDefault()))
     }
 
     /**
@@ -48,14 +48,14 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
                     // with the original values
                     filteredList.addAll(originalList)
                 } else {
-                    val locConstraint = unaccent(constraint)
+                    val unaccentedConstraint = unaccent(constraint)
                     //The arguments are valid:
                     // Filter the "keywords" list to get those related to the search
                     val filteredKeywords = ArrayList(keywordsList.filter {
                         // Keywords are unaccented and then lowercased, matching how the query was
                         // prepared. For example, "Gripé" becomes "gripe" and matches a keyword
                         // "Gripe A" by prefix.
-                        unaccent(it.getSearchCriteria()).lowercase(Locale.getDefault()).startsWith(locConstraint)
+                        unaccent(it.getSearchCriteria()).lowercase(Locale.getDefault()).startsWith(unaccentedConstraint)
                     })
                     //Remove all original values not related to the given arguments
                     filteredList.addAll(originalList)
@@ -64,8 +64,8 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
                     // least one keyword matched.
                     originalList.forEach{itemSearchable ->
                         var include = false
-                        // 1st) Items with related keywords (same ZPK and entity) are kept
-                        // 2nd) Items created dynamically (negative ZPK) are kept when any keyword matched
+                        // 1st) Items with related keywords (same Z_PK and entity) are kept
+                        // 2nd) Items created dynamically (negative Z_PK) are kept when any keyword matched
                         filteredKeywords.forEach {keyword ->
                             if (((itemSearchable.Z_PK == keyword.Z_PK) &&
                                 (itemSearchable.Z_ENT == keyword.Z_ENT)) || itemSearchable.Z_PK < 0)
@@ -77,8 +77,8 @@ abstract class DynamicSearchAdapter<T:DynamicSearchAdapter.Searchable>(private v
                 }
 
                 // Delete the dynamically created entries that are not needed,
-                // since we have to ensure that no two equals ZPK patients will be shown
-                    //1) We get the instances created dynamically so we've got the ZPK negative
+                // since we have to ensure that no header (negative Z_PK) is shown without entries of its section
+                    //1) We get the instances created dynamically so we've got the Z_PK negative
                     val negativePkItems = filteredList.filter { it.Z_PK < 0 }
 
                     //2) For every negative number that does NOT have a different entry with the same entity (and type), we remove it

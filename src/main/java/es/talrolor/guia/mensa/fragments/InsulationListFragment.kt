@@ -16,8 +16,8 @@ import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
 /**
- * List tab for item type 3. The same 3 is passed to item loading, keyword loading, the adapter
- * factory and the detail extra, so all four must change together.
+ * List tab for item type Constants.KEY_INSULATION (3), used alike for item loading, keyword loading,
+ * the adapter factory and the detail extra.
  */
 class InsulationListFragment :
     TabFragmentBase(),
@@ -33,8 +33,8 @@ class InsulationListFragment :
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The base view holds searchField and fragListItems. If it is null, the search hookup is
-        // skipped, but the !! below throws.
+        // The base view holds only fragListItems, so the searchField lookup below finds nothing; a
+        // null view makes the !! on the ListView throw.
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Alimento la lista con los items de la pestaña seleccionada

@@ -16,8 +16,8 @@ import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
 /**
- * List tab for item type 7. Items, keywords, adapter and detail extra all use 7 and must stay in
- * step.
+ * List tab for item type Constants.KEY_PREVENTION (7), used alike for items, keywords, adapter and
+ * detail extra.
  */
 class QuimioFragment :
     TabFragmentBase(), SearchView.OnQueryTextListener {
@@ -31,8 +31,8 @@ class QuimioFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        // searchField and fragListItems come from the base layout. A null view only skips the
-        // search listener, then fails at the !! on the ListView.
+        // The base view holds only fragListItems, so the searchField lookup below finds nothing; a
+        // null view makes the !! on the ListView throw.
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Alimento la lista con los items de la pestaña seleccionada

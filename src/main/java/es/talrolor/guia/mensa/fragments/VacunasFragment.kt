@@ -17,8 +17,8 @@ import es.talrolor.guia.mensa.viewmodel.ZViewModelFactory
 import org.jetbrains.anko.support.v4.startActivity
 
 /**
- * List tab for item type 11. The 11 passed to items, keywords, the adapter and the detail extra
- * must be kept identical.
+ * List tab for item type Constants.KEY_VACCINE (11), used alike for items, keywords, the adapter and
+ * the detail extra.
  */
 class VacunasFragment :
     TabFragmentBase(), SearchView.OnQueryTextListener {
@@ -31,8 +31,8 @@ class VacunasFragment :
     //---------------------------------FIN NUEVAS VARIABLES----------------------------------------
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The base layout supplies searchField and fragListItems. With a null view the !! on the
-        // ListView lookup throws.
+        // The base view holds only fragListItems, so the searchField lookup below finds nothing; a
+        // null view makes the !! on the ListView throw.
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Alimento la lista con los items de la pestaña seleccionada

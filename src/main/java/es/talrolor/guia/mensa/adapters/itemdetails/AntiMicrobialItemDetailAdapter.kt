@@ -52,7 +52,7 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
         // match. ZNAME!! throws if the name is null.
         val isAminoglyco =
             itemData.ZNAME!!.lowercase(Locale.getDefault()).startsWith(context.getString(R.string.aminoglycosides_prefix))
-        val isMonoclonalAntibody = itemData.ZNAME!!.lowercase(Locale.getDefault())
+        val isMonoclonalAntibody = itemData.ZNAME.lowercase(Locale.getDefault())
             .startsWith(context.getString(R.string.monoclonal_antibody_prefix))
 
         // Mechanism of Action
@@ -763,19 +763,19 @@ class AntiMicrobialItemDetailAdapter(context: Context, itemData: ZAntiMicrobial)
             svgImage.setImageDrawable(PictureDrawable(svg.renderToPicture()))
             formulaDialog.dialog!!.findViewById<TextView>(R.id.form_title).text = item.ZFORMULA
 
-            val topRightBackgroundGradient = GradientDrawable(
+            val titleBackgroundGradient = GradientDrawable(
                 GradientDrawable.Orientation.TL_BR,  // Direction
                 intArrayOf(
                     titleBackgroundColor,
                     Color.WHITE
                 )
             )
-            topRightBackgroundGradient.gradientType = GradientDrawable.LINEAR_GRADIENT
+            titleBackgroundGradient.gradientType = GradientDrawable.LINEAR_GRADIENT
             // This overrides the TL_BR direction given to the constructor. The first colour, the
             // title background, sits at the bottom and fades to white at the top.
-            topRightBackgroundGradient.orientation = GradientDrawable.Orientation.BOTTOM_TOP
-            topRightBackgroundGradient.cornerRadius = 0f
-            formulaDialog.dialog!!.findViewById<LinearLayout>(R.id.form_title_layout).background = topRightBackgroundGradient
+            titleBackgroundGradient.orientation = GradientDrawable.Orientation.BOTTOM_TOP
+            titleBackgroundGradient.cornerRadius = 0f
+            formulaDialog.dialog!!.findViewById<LinearLayout>(R.id.form_title_layout).background = titleBackgroundGradient
             // The dismiss button closes the dialog held by formulaDialog at click time, which is
             // the one just shown.
             formulaDialog.dialog!!.findViewById<ImageView>(R.id.form_title_dismiss).setOnClickListener { formulaDialog.dismiss() }

@@ -32,11 +32,11 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
 
             // A lone "-" marks an empty field in the data and is treated the same as an empty or
             // null value.
-            if (itemData.ZCOMMENT?.isNotEmpty() == true && itemData.ZCOMMENT!! != CUSTOM_MENSA_EMPTY_CHAR) {
-                detailList.add(ItemDetailItem("", itemData.ZCOMMENT!!))
+            if (itemData.ZCOMMENT?.isNotEmpty() == true && itemData.ZCOMMENT != CUSTOM_MENSA_EMPTY_CHAR) {
+                detailList.add(ItemDetailItem("", itemData.ZCOMMENT))
             }
-            if (itemData.ZINSULATION_MEASURES?.isNotEmpty() == true && itemData.ZINSULATION_MEASURES!! != CUSTOM_MENSA_EMPTY_CHAR) {
-                detailList.add(ItemDetailItem(context.getString(R.string.insulation_measures), itemData.ZINSULATION_MEASURES!!))
+            if (itemData.ZINSULATION_MEASURES?.isNotEmpty() == true && itemData.ZINSULATION_MEASURES != CUSTOM_MENSA_EMPTY_CHAR) {
+                detailList.add(ItemDetailItem(context.getString(R.string.insulation_measures), itemData.ZINSULATION_MEASURES))
             }
             // This check ignores the "-" marker, so it can pass with nothing to show; the
             // emptiness check on content below covers that case.
@@ -44,23 +44,23 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
                     itemData.ZINDICATIONS_TITLE_2?.isNotEmpty() == true || itemData.ZINDICATIONS_TEXT_2?.isNotEmpty() == true) {
                 var content = ""
                 // A title is only written above its own text; a title without text is dropped.
-                if (itemData.ZINDICATIONS_TEXT_1?.isNotEmpty() == true && itemData.ZINDICATIONS_TEXT_1!! != CUSTOM_MENSA_EMPTY_CHAR) {
+                if (itemData.ZINDICATIONS_TEXT_1?.isNotEmpty() == true && itemData.ZINDICATIONS_TEXT_1 != CUSTOM_MENSA_EMPTY_CHAR) {
                     if (itemData.ZINDICATIONS_TITLE_1?.isNotEmpty() == true &&
-                            itemData.ZINDICATIONS_TITLE_1!! != CUSTOM_MENSA_EMPTY_CHAR) {
+                            itemData.ZINDICATIONS_TITLE_1 != CUSTOM_MENSA_EMPTY_CHAR) {
                         // The whole formatted title block is upper-cased with Spanish case rules,
                         // independent of the device locale.
-                        content += String.format(titleContentTemplate, itemData.ZINDICATIONS_TITLE_1!!)
+                        content += String.format(titleContentTemplate, itemData.ZINDICATIONS_TITLE_1)
                                 .toUpperCase(Locale("es", "ES"))
                     }
-                    content += String.format(itemContentTemplate, itemData.ZINDICATIONS_TEXT_1!!)
+                    content += String.format(itemContentTemplate, itemData.ZINDICATIONS_TEXT_1)
                 }
-                if (itemData.ZINDICATIONS_TEXT_2?.isNotEmpty() == true && itemData.ZINDICATIONS_TEXT_2!! != CUSTOM_MENSA_EMPTY_CHAR) {
+                if (itemData.ZINDICATIONS_TEXT_2?.isNotEmpty() == true && itemData.ZINDICATIONS_TEXT_2 != CUSTOM_MENSA_EMPTY_CHAR) {
                     if (itemData.ZINDICATIONS_TITLE_2?.isNotEmpty() == true &&
-                            itemData.ZINDICATIONS_TITLE_2!! != CUSTOM_MENSA_EMPTY_CHAR) {
-                        content += String.format(titleContentTemplate, itemData.ZINDICATIONS_TITLE_2!!)
+                            itemData.ZINDICATIONS_TITLE_2 != CUSTOM_MENSA_EMPTY_CHAR) {
+                        content += String.format(titleContentTemplate, itemData.ZINDICATIONS_TITLE_2)
                                 .toUpperCase(Locale("es", "ES"))
                     }
-                    content += String.format(itemContentTemplate, itemData.ZINDICATIONS_TEXT_2!!)
+                    content += String.format(itemContentTemplate, itemData.ZINDICATIONS_TEXT_2)
                 }
                 if (content.isNotEmpty()) {
                     // Each text ends with the item template's separator. This removes the tail of
@@ -72,9 +72,9 @@ class InsulationItemDetailAdapter(context: Context, override val itemData: ZInsu
             }
             // Doubling each line separator leaves a blank line between entries once separators
             // become <br/>.
-            if (itemData.ZBIBLIOGRAPHY?.isNotEmpty() == true && itemData.ZBIBLIOGRAPHY!! != CUSTOM_MENSA_EMPTY_CHAR) {
+            if (itemData.ZBIBLIOGRAPHY?.isNotEmpty() == true && itemData.ZBIBLIOGRAPHY != CUSTOM_MENSA_EMPTY_CHAR) {
                 detailList.add(ItemDetailItem(context.getString(R.string.prevention_bibliography),
-                        String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY!!.replace(lineSep, lineSep + lineSep)),
+                        String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY.replace(lineSep, lineSep + lineSep)),
                         CSS_CLASS_BIBLIOGRAPHY))
             }
             return detailList

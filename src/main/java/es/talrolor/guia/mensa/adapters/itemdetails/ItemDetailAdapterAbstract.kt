@@ -1,6 +1,7 @@
 package es.talrolor.guia.mensa.adapters.itemdetails
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -48,7 +49,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
      * Ends with a line separator and sectionSeparator. Subclasses trim this tail after the last
      * item.
      */
-    protected val itemContentTemplate: String = "%s$lineSep<hr class=\"section-separator section-separator-custom\"/>"
+    protected val itemContentTemplate: String = "%s$lineSep$sectionSeparator"
     protected val titleSectionTemplate: String = "<div class='main-section-title main-section-custom'>%s</div>"
     protected val sectionContentTemplate: String = "%s$lineSep$lineSep"
     protected val bibliographyContentTemplate: String = "<div class='bibliography'>%s</div>"
@@ -117,7 +118,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
             if (convertView == null) {
                 val layoutInflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 convertView = layoutInflater.inflate(R.layout.detail_item_group, null)
-                convertView!!.findViewById<TextView>(R.id.listTitle).setTypeface(null, Typeface.BOLD)
+                convertView.findViewById<TextView>(R.id.listTitle).setTypeface(null, Typeface.BOLD)
             }
             convertView!!.findViewById<TextView>(R.id.listTitle).setText(getGroup(listPosition).itemTitle)
             convertView!!.findViewById<TextView>(R.id.listTitle).let {
@@ -202,7 +203,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
         contentCreated = MarkDownStyle.markdownLists(contentCreated)
 
         // correct breaklines
-        contentCreated = contentCreated.replace(System.getProperty("line.separator").toRegex(), "<br/>")
+        contentCreated = contentCreated.replace(lineSep.toRegex(), "<br/>")
         contentCreated = contentCreated.replace("</ul<", "</ul><")
 
         // Removes at most two trailing <br/> (5 characters each), e.g. "a<br/><br/>" becomes "a".
@@ -222,7 +223,7 @@ abstract class ItemDetailAdapterAbstract(protected val context: Context) : BaseE
     }
 
     open fun fillCommentHeaderNote(generalNote: TextView) {
-        // Colour 0 is fully transparent ARGB, so by default the note text is invisible.
-        generalNote.setTextColor(0)
+        // Fully transparent, so by default the note text is invisible.
+        generalNote.setTextColor(Color.TRANSPARENT)
     }
 }

@@ -76,7 +76,7 @@ class MicroOrganismItemDetailAdapter(context: Context, override val itemData: ZM
 				val transmissionPathUids = longArrayOf(200164, 200269, 200342, 200415, 200481, 200560, 200600, 200601, 200602, 200782, 200796)
 				// A null ZUID falls back to the transmission mechanism title.
 				val typeTransmission: String = if (itemData.ZUID != null && transmissionPathUids.contains(
-						itemData.ZUID!!
+						itemData.ZUID
 					)){ context.getString(R.string.microorganisms_transmission_path) } else {
 					context.getString(R.string.microorganisms_tranmission)}
 				features += String.format(titleContentTemplate,typeTransmission.uppercase(Locale.getDefault()))

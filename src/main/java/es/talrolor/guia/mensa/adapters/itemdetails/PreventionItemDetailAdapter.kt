@@ -72,8 +72,7 @@ class PreventionItemDetailAdapter(context: Context, override val itemData: ZPrev
         // the last section. On empty content, dropLast gives "". Styling runs first, then long
         // notes, then short notes.
         val content = MarkDownStyle.markdownStyliser(getHeaderContentText().dropLast(sectionSeparator.length))
-        val mark = MarkDownStyle.processLongNotes(content)
-        return MarkDownStyle.processShortNotesUtilities(mark)
+        return MarkDownStyle.processShortNotesUtilities(MarkDownStyle.processLongNotes(content))
     }
 
     private fun getHeaderContentText(): String {

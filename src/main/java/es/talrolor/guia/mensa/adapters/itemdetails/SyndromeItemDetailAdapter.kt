@@ -46,18 +46,18 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
             // prefix and suffix tests only pick section titles and the study heading, not which
             // sections appear.
             val isAllergy: Boolean = itemData.ZNAME!!.toLowerCase(Locale("es", "ES")).startsWith("alergia")
-            val isBiomarkers: Boolean = itemData.ZNAME!!.toLowerCase(Locale("es", "ES")).startsWith("biomarcadores")
-            val isPolymicrobial: Boolean = itemData.ZNAME!!.toLowerCase(Locale("es", "ES")).endsWith("mixta)")
-            val isTreatmentFailure: Boolean = itemData.ZNAME!!.toLowerCase(Locale("es", "ES")).startsWith("fracaso")
-            val isFeverExanthema: Boolean = itemData.ZNAME!!.toLowerCase(Locale("es", "ES")).startsWith("fiebre y exantema")
+            val isBiomarkers: Boolean = itemData.ZNAME.toLowerCase(Locale("es", "ES")).startsWith("biomarcadores")
+            val isPolymicrobial: Boolean = itemData.ZNAME.toLowerCase(Locale("es", "ES")).endsWith("mixta)")
+            val isTreatmentFailure: Boolean = itemData.ZNAME.toLowerCase(Locale("es", "ES")).startsWith("fracaso")
+            val isFeverExanthema: Boolean = itemData.ZNAME.toLowerCase(Locale("es", "ES")).startsWith("fiebre y exantema")
             // ZMICS_ROWS is a JSON array of arrays. Cell 0 is a section title, and cells 1 to 4
             // are column texts headed by ZMICS_COL1 to ZMICS_COL4. Malformed JSON throws
             // JSONException.
             if (!itemData.ZMICS_ROWS.isNullOrEmpty()) {
-              val arr = JSONArray(itemData.ZMICS_ROWS)
+              val micsRows = JSONArray(itemData.ZMICS_ROWS)
                 var itemDetailText = ""
-                for (i in 0 until arr.length()) {
-                    val row = arr.getJSONArray(i)
+                for (i in 0 until micsRows.length()) {
+                    val row = micsRows.getJSONArray(i)
                     if (checkMicroContent(row, 0)) {
                         itemDetailText += String.format(titleSectionTemplate, row.getString(0))
                     }
@@ -153,9 +153,9 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
                 } else ""
 
                 if (!itemData.ZTREATMENT_ROWS.isNullOrEmpty()) {
-                   val arr = JSONArray(itemData.ZTREATMENT_ROWS)
-                    for (i in 0 until arr.length()) {
-                       val row = arr.getJSONArray(i)
+                   val treatmentRows = JSONArray(itemData.ZTREATMENT_ROWS)
+                    for (i in 0 until treatmentRows.length()) {
+                       val row = treatmentRows.getJSONArray(i)
                         // A row heading is written only when cell 0 has more than one character. A
                         // row with fewer than two cells throws JSONException.
                         if (row.getString(0).length > 1) {
@@ -189,9 +189,9 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
 
                 if (!itemData.ZMEASURE_ROWS.isNullOrEmpty()) {
 
-                 val arr = JSONArray(itemData.ZMEASURE_ROWS)
-                    for (i in 0 until arr.length()) {
-                     val row = arr.getJSONArray(i)
+                 val measureRows = JSONArray(itemData.ZMEASURE_ROWS)
+                    for (i in 0 until measureRows.length()) {
+                     val row = measureRows.getJSONArray(i)
                         // A title longer than one character starts a new heading. Otherwise the
                         // content follows under the earlier heading.
                         itemDetailText =   if (row.getString(0).length > 1) {
@@ -230,7 +230,7 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
 
 
     // A cell counts only when it holds more than one character
-    private fun checkMicroContent(micro: JSONArray, pos: Int) = micro.length() > pos && micro.getString(pos).isNotEmpty() && micro.getString(pos).length > 1
+    private fun checkMicroContent(row: JSONArray, pos: Int) = row.length() > pos && row.getString(pos).isNotEmpty() && row.getString(pos).length > 1
 
     override fun fillHeader(itemDetailView: View, item: ZBase) {
         val header_separator = itemDetailView.findViewById<LinearLayout>(R.id.header_separator)
@@ -252,22 +252,20 @@ class SyndromeItemDetailAdapter(context: Context, override val itemData: ZSyndro
         val data: ZSyndrome = itemData
         // The tappable note and its dialog are used only when the comment has non-blank text.
         // Otherwise the default behaviour applies.
-        if(data.ZCOMMENT_NAME != null && data.ZCOMMENT_NAME!!.isNotBlank()) {
+        if(data.ZCOMMENT_NAME != null && data.ZCOMMENT_NAME.isNotBlank()) {
             generalNote.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
             generalNote.setOnClickListener {
                 val builder = AlertDialog.Builder(context)
                 val webView = MarkDownStyle.createWebView(context, allLinks, itemData, true)
                 // The platform line separator becomes a regex, so every line break in the styled
                 // markdown turns into <br/>.
-                val newLine = System.getProperty("line.separator")!!
-                val regexNewLine = newLine.toRegex()
                 // With this base URL, the relative css/ and js/ paths resolve against the app's
                 // asset folder.
                 webView.loadDataWithBaseURL("file:///android_asset/", "<html><head><link href=\"css/styles.css\" type=\"text/css\" rel=\"stylesheet\"/><link href=\"css/sindrome.css\" type=\"text/css\" rel=\"stylesheet\"/><script src=\"js/items.js\" type=\"text/javascript\"></script></head><body onclick=\"goToLink()\">" + MarkDownStyle.markdownLists(
                     MarkDownStyle.markdownStyliser(
                         data.ZCOMMENT_NAME.toString()
                     )
-                ).replace(regexNewLine, "<br/>") + "</body></html>", "text/html", "UTF-8", null)
+                ).replace(lineSep.toRegex(), "<br/>") + "</body></html>", "text/html", "UTF-8", null)
                 builder.setView(webView)
                 // Back and outside taps do not close the dialog, so only the Close button
                 // dismisses it.

@@ -47,7 +47,7 @@ class UtilityDetailAdapter(context: Context, override val itemData: ZUtility) : 
                                 "<script src=\"js/items.js\" type=\"text/javascript\"></script>" +
                                 "</head>" +
                                 "<body onclick=\"goToLink()\">"
-                                + MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(itemData.ZCOMMENT_NAME.toString())).replace(System.getProperty("line.separator")!!.toRegex(), "<br/>")
+                                + MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(itemData.ZCOMMENT_NAME.toString())).replace(lineSep.toRegex(), "<br/>")
                                 + "</body></html>",
                         "text/html",
                         "UTF-8",
@@ -55,7 +55,7 @@ class UtilityDetailAdapter(context: Context, override val itemData: ZUtility) : 
                 builder.setView(webView)
                 // Not cancelable, so only the Close button dismisses it.
                 builder.setCancelable(false)
-                builder.setNegativeButton(R.string.close) { d, _ -> d.dismiss() }
+                builder.setNegativeButton(R.string.close) { dialog, _ -> dialog.dismiss() }
                 val dialog = builder.show()
                 // The button is read after show(). The null check guards the case where it is not
                 // available.

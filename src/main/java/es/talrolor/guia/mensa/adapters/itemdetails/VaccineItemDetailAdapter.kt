@@ -54,12 +54,12 @@ class VaccineItemDetailAdapter(context: Context, override val itemData: ZVaccine
                 }
             }
             if (!itemData.ZTRADENAMES.isNullOrEmpty()) {
-                detailList.add(ItemDetailItem(context.getString(R.string.vaccine_tradenames), itemData.ZTRADENAMES!!,
+                detailList.add(ItemDetailItem(context.getString(R.string.vaccine_tradenames), itemData.ZTRADENAMES,
                         CSS_CLASS_BACKGROUND_MAIN_COLOR))
             }
             if (!itemData.ZBIBLIOGRAPHY.isNullOrEmpty()) {
                 detailList.add(ItemDetailItem(context.getString(R.string.prevention_bibliography),
-                        String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY!!.replace(lineSep, lineSep + lineSep)),
+                        String.format(bibliographyContentTemplate, itemData.ZBIBLIOGRAPHY.replace(lineSep, lineSep + lineSep)),
                         CSS_CLASS_BIBLIOGRAPHY))
             }
             return detailList

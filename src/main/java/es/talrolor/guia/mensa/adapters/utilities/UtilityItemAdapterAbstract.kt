@@ -74,7 +74,7 @@ abstract class UtilityItemAdapterAbstract(
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             rowView = inflater.inflate(R.layout.utility_list_item, null, true)
 
-            holder.content = rowView!!.findViewById<TextView>(R.id.utilityItemContent)
+            holder.content = rowView.findViewById<TextView>(R.id.utilityItemContent)
             holder.name = rowView.findViewById<TextView>(R.id.utilityItemName)
 
             // The name colour is set once per inflated row, since the holder is reused for every
@@ -97,9 +97,8 @@ abstract class UtilityItemAdapterAbstract(
         holder.content?.setOnTouchListener { _, event ->
             if (event?.action == MotionEvent.ACTION_DOWN) {
                 val layout: Layout = (holder.content as TextView).layout
-                val x: Float = event.x
                 val line: Int = layout.getLineForVertical(event.y.toInt())
-                val offset: Int = layout.getOffsetForHorizontal(line, x)
+                val offset: Int = layout.getOffsetForHorizontal(line, event.x)
                 try {
                     val word = getWord((holder.content as TextView).text.toString(), offset)
                     Log.wtf("Utility", "Line: $line Offset: $offset Word: $word")
@@ -144,14 +143,14 @@ abstract class UtilityItemAdapterAbstract(
             // Only one leading dash is removed.
             formattedReplaceName = formattedReplaceName.replaceFirst("^-".toRegex(), "")
             // The flags argument exists only from API 24.
-            val tempName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            val clickableName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 SpannableString(Html.fromHtml(MarkDownStyle.markdownStyliser(formattedReplaceName), Html.FROM_HTML_MODE_COMPACT))
             } else {
                 SpannableString(Html.fromHtml(MarkDownStyle.markdownStyliser(formattedReplaceName)))
             }
             // The whole name is one span that opens the detail screen with the item's entity type
             // and primary key.
-            tempName.setSpan(
+            clickableName.setSpan(
                 object : ClickableSpanNoStyle() {
                     override fun onClick(widget: View) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("item.detail.sch://guide.example/Intent;"))
@@ -163,11 +162,11 @@ abstract class UtilityItemAdapterAbstract(
                     }
                 },
                 0,
-                tempName.length,
+                clickableName.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            holder.name!!.text = tempName
+            holder.name!!.text = clickableName
             // Without a movement method the span never receives clicks.
             holder.name!!.movementMethod = LinkMovementMethod.getInstance()
             holder.content!!.text = MarkDownStyle.processShortNotesUtilities(MarkDownStyle.markdownStyliser(itemContent), zItem)

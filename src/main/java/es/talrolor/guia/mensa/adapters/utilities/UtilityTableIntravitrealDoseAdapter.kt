@@ -29,7 +29,7 @@ class UtilityTableIntravitrealDoseAdapter  constructor(private val context: Cont
     override   fun filterItems() {
         this.items= this.items.filter {
             (it as ZAntiMicrobial).ZD_INTRAVITREALLY!=null
-        }.toMutableList()
+        }
     }
 
     override fun getItemContent(zItem:ZAntiMicrobial):String{

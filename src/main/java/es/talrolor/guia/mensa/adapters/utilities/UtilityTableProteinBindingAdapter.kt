@@ -29,7 +29,7 @@ class UtilityTableProteinBindingAdapter  constructor(private val context: Contex
     override   fun filterItems() {
         this.items= this.items.filter {
             (it as ZAntiMicrobial).ZPROTEIN_BINDING!=null
-        }.toMutableList()
+        }
     }
 
     /**

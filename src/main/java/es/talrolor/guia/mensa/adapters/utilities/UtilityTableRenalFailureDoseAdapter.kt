@@ -29,7 +29,7 @@ class UtilityTableRenalFailureDoseAdapter  constructor(private val context: Cont
     override   fun filterItems() {
         this.items= this.items.filter {
             (it as ZAntiMicrobial).ZD_RENAL_FAILURE!=null
-        }.toMutableList()
+        }
     }
 
     /**

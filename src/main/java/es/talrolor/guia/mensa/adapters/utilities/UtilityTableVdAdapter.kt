@@ -29,7 +29,7 @@ class UtilityTableVdAdapter  constructor(private val context: Context, items: Mu
     override   fun filterItems() {
         this.items= this.items.filter {
             (it as ZAntiMicrobial).ZVD!=null
-        }.toMutableList()
+        }
     }
 
     /**

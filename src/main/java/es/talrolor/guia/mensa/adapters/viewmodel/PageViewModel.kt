@@ -9,13 +9,13 @@ class PageViewModel : ViewModel() {
 
   private val mTitle: MutableLiveData<String> = MutableLiveData()
   /**
-   * Recomputed each time setIndex runs. Until a value is set, text emits nothing.
+   * Recomputed each time setTitle runs. Until a value is set, text emits nothing.
    */
   val text: LiveData<String> = Transformations.map(mTitle) {
     "Contact not available in " + it
   }
 
-  fun setIndex(index: String) {
-    mTitle.value = index
+  fun setTitle(title: String) {
+    mTitle.value = title
   }
 }
