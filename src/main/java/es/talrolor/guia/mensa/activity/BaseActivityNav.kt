@@ -105,7 +105,7 @@ abstract class BaseActivityNav : AppCompatActivity() {
                     null
                 )
 
-                val viewWebSindrome = MarkDownStyle.createWebView(
+                val noteWebView = MarkDownStyle.createWebView(
                     this,
                     emptyList(),
                     zlink,
@@ -116,7 +116,7 @@ abstract class BaseActivityNav : AppCompatActivity() {
 
                 // Line breaks become <br/> only after both markdown passes, so those passes still
                 // receive the original lines.
-                val st =
+                val noteHtml =
                     Regex(lineSeparator!!)
                         .replace(
                             MarkDownStyle.markdownLists(MarkDownStyle.markdownStyliser(toolbarNote)),
@@ -125,14 +125,14 @@ abstract class BaseActivityNav : AppCompatActivity() {
 
                 // The asset base URL lets the relative css/ and js/ links resolve to files under
                 // assets.
-                viewWebSindrome.loadDataWithBaseURL(
+                noteWebView.loadDataWithBaseURL(
                     "file:///android_asset/",
-                    "<html><head><link href=\"css/styles.css\" type=\"text/css\" rel=\"stylesheet\"/><link href=\"css/sindrome.css\" type=\"text/css\" rel=\"stylesheet\"/><script src=\"js/items.js\" type=\"text/javascript\"></script></head><body onclick=\"goToLink()\">${st}</body></html>",
+                    "<html><head><link href=\"css/styles.css\" type=\"text/css\" rel=\"stylesheet\"/><link href=\"css/sindrome.css\" type=\"text/css\" rel=\"stylesheet\"/><script src=\"js/items.js\" type=\"text/javascript\"></script></head><body onclick=\"goToLink()\">${noteHtml}</body></html>",
                     "text/html",
                     "UTF-8",
                     null
                 )
-                builder.setView(viewWebSindrome)
+                builder.setView(noteWebView)
 
                 // Back presses and taps outside the dialog are ignored, so the Close button is the
                 // only way to dismiss it.

@@ -112,18 +112,18 @@ class ItemDetailActivity : AppCompatActivity() {
 		headerTitle.text = item.ZNAME
 
 		if (item.ZNAME_FORMATTED != null) {
-			val aux = item.ZNAME_FORMATTED.toString().replaceFirst("^-".toRegex(), "")
+			val nameFormatted = item.ZNAME_FORMATTED.toString().replaceFirst("^-".toRegex(), "")
 
-			val lhsPos = aux.indexOf('/')
-			val titleAux: String = if (lhsPos > 0){
-				aux.replace("/", "")
+			val slashPos = nameFormatted.indexOf('/')
+			val titleWithoutSlash: String = if (slashPos > 0){
+				nameFormatted.replace("/", "")
 			}else {
-				aux
+				nameFormatted
 			}
 			// Es wird der markdown Style eingetragen
 			val pattern = "\\^(.*?)\\^".toRegex()
 			val replacement = "<small>$1</small>"
-			val title = pattern.replace(titleAux, replacement)
+			val title = pattern.replace(titleWithoutSlash, replacement)
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				val titleHtml = Html.fromHtml(MarkDownStyle.markdownStyliser(title), Html.FROM_HTML_MODE_COMPACT)
 				headerTitle.text = SpannableString(titleHtml)

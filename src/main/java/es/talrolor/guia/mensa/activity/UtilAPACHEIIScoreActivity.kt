@@ -141,10 +141,10 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             val switchFalloRenal = findViewById<CustomSwitch>(R.id.switch_renal_failure).getValue() as Boolean
             val hematocrito = findViewById<SliderNumber>(R.id.hematocrito).getValue().toString().toInt()
             val leucocitos = findViewById<SliderNumber>(R.id.leucocitos).getValue().toString().toInt()
-            val resultGlasgow = findViewById<SliderNumber>(R.id.glasgow).getValue().toString().toInt()
+            val glasgow = findViewById<SliderNumber>(R.id.glasgow).getValue().toString().toInt()
             val switchFio2Valor = findViewById<CustomChipsGroup>(R.id.switch_fio2).getValue().toString()
-            val resultPao2 = findViewById<SliderNumber>(R.id.pao2).getValue().toString().toInt()
-            val resultGradienteAA = findViewById<SliderNumber>(R.id.gradiente_a_a).getValue().toString().toInt()
+            val pao2 = findViewById<SliderNumber>(R.id.pao2).getValue().toString().toInt()
+            val gradienteAA = findViewById<SliderNumber>(R.id.gradiente_a_a).getValue().toString().toInt()
             val switchCronicoValor = findViewById<CustomChipsGroup>(R.id.switch_problems).getValue().toString()
             val switchIngresoValor = findViewById<CustomChipsGroup>(R.id.switch_problems_2).getValue().toString()
             val switchCirugiaValor = findViewById<CustomChipsGroup>(R.id.switch_problems_3).getValue().toString()
@@ -309,13 +309,13 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             }
 
             //11) Escalar coma de glasgow
-            puntuacionTotal += (15 - max(3, resultGlasgow))
+            puntuacionTotal += (15 - max(3, glasgow))
 
             //12) Comprobar los valores del Switch, para el cálculo del APACHE II
             if (switchFio2Valor == getString(R.string.switch_fio2_1)) {
                 sliderGradienteAA.visibility = View.GONE
                 sliderPao2.visibility = View.VISIBLE
-                when (resultPao2) {
+                when (pao2) {
                     in 0..54 -> puntuacionTotal += 4
                     in 55..60 -> puntuacionTotal += 3
                     in 61..70 -> puntuacionTotal += 1
@@ -323,7 +323,7 @@ class UtilAPACHEIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             } else {
                 sliderGradienteAA.visibility = View.VISIBLE
                 sliderPao2.visibility = View.GONE
-                when (resultGradienteAA) {
+                when (gradienteAA) {
                     in 200..349 -> puntuacionTotal += 2 //+2
                     in 350..499 -> puntuacionTotal += 3 //+3
                     in 500..Int.MAX_VALUE -> puntuacionTotal += 4 //+4

@@ -30,13 +30,13 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
 
     private fun getAtbValues(): String {
         val listItemsView = findViewById<ListItemsView>(R.id.listItemsView)
-        val atbSelected = listItemsView.value.toString()
+        val atbSelected = listItemsView.value
         // Each entry is "name#hl#p#fu" and only the name field is matched. The `!!` throws if
         // lstAtb was never assigned. When nothing matches, an empty string is returned.
-        val result = lstAtb!!.filter {
+        val matches = lstAtb!!.filter {
                 atbValues -> atbValues.split("#").elementAt(0) == atbSelected
         }
-        return if (result.isNotEmpty()) { result[0] }
+        return if (matches.isNotEmpty()) { matches[0] }
                else { "" }
     }
 
@@ -122,7 +122,7 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
             }
             // Fields 1..3 are read as half-life, p and fu. A selection with fewer fields throws
             // here and is caught below.
-            val atbValues = findViewById<ListItemsView>(R.id.listItemsView).value.toString().split("#")
+            val atbValues = findViewById<ListItemsView>(R.id.listItemsView).value.split("#")
             val hl = toDouble(atbValues.elementAt(1))
             val p = toDouble(atbValues.elementAt(2))
             val fu = toDouble(atbValues.elementAt(3))
@@ -135,7 +135,7 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
             // continuous infusion gives each interval's dose over that interval.
             val plateauConcentration = (dosis *(1.0 - fu)) /
                     ((p + vd) * peso* ke *min(infusionTime, dosingInterval))
-            var conMaxAdminEnd = 0.00
+            var concentrationIntervalEnd = 0.00
             var concentrationSerum = 0.00
             var percentTimeAboveCIM = 0.00
 
@@ -169,26 +169,26 @@ class UtilATBInfusionActivity : BaseActivityNav(), UtilBaseActivity {
                priorInfusionTime = - ln(1.0-(troughConcentration/plateauConcentration) )/ke
                val conMaxInfusionEnd = plateauConcentration*(1-exp(-ke*(priorInfusionTime +infusionTime)) )
                // Concentración al final del intervalo, antes de la siguiente dosis
-               conMaxAdminEnd= conMaxInfusionEnd * exp(-ke *(dosingInterval-infusionTime) )
+               concentrationIntervalEnd= conMaxInfusionEnd * exp(-ke *(dosingInterval-infusionTime) )
                // % time above CIM
                percentTimeAboveCIM = when  {
                    // Order matters: a trough at or above CIM means the whole interval counts, and
                    // a peak at or below CIM means none does.
-                   conMaxAdminEnd >= cim -> 100.0
+                   concentrationIntervalEnd >= cim -> 100.0
                    conMaxInfusionEnd<= cim -> 0.00
                    else -> {
-                       // Tiempo desde el pico hasta el inicio de la administracion.
-                       val timeTillMax = -priorInfusionTime - ln(1.0-(cim/plateauConcentration))/ke
-                       // Tiempo desde pico a la administración siguiente
-                       val survivalTime = infusionTime - ln(cim/conMaxInfusionEnd)/ke
+                       // Tiempo desde el inicio de la dosis hasta que se alcanza la CIM.
+                       val timeReachingCim = -priorInfusionTime - ln(1.0-(cim/plateauConcentration))/ke
+                       // Tiempo desde el inicio de la dosis hasta que el nivel vuelve a la CIM.
+                       val timeFallingToCim = infusionTime - ln(cim/conMaxInfusionEnd)/ke
                        // Time above CIM is the time the level falls back to CIM minus the time it
                        // first reaches CIM. It is capped at the interval and expressed as a
                        // percentage.
-                       min(dosingInterval, survivalTime-timeTillMax) *100 /  dosingInterval
+                       min(dosingInterval, timeFallingToCim-timeReachingCim) *100 /  dosingInterval
                    }
                }
                result.setSecondTitle(resources.getString(R.string.cmin_valle))
-               result.setAmountFirst ((((conMaxAdminEnd * 100.0).roundToInt() / 100.0).toString()
+               result.setAmountFirst ((((concentrationIntervalEnd * 100.0).roundToInt() / 100.0).toString()
                        .replace(".", ",")+"\u202Fmg/L" ))
            }
 

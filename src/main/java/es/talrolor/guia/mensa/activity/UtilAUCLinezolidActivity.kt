@@ -41,14 +41,14 @@ class UtilAUCLinezolidActivity : BaseActivityNav(), UtilBaseActivity {
             // Linear estimate from Cmax: 10 gives 67.998, shown as "≈ 68". Negative estimates are
             // shown as 0.
             val auc = toDouble(cmax.value.toString())*8.8282 - 20.284
-            if (auc < 0.0) { amountText = "\u2248 "+0.toString() }
+            if (auc < 0.0) { amountText = "\u2248 0" }
             else { amountText = "\u2248 "+auc.roundToInt().toString() }
         } else {
             cmin.visibility = View.VISIBLE
             cmax.visibility = View.GONE
             // Linear estimate from Cmin: 2 gives 51.753, shown as "≈ 52".
             val auc = toDouble(cmin.value.toString())*15.598  + 20.557
-            if (auc < 0.0) { amountText = "\u2248 "+ 0.toString() }
+            if (auc < 0.0) { amountText = "\u2248 0" }
             else { amountText = "\u2248 "+auc.roundToInt().toString() }
         }
         result.setAmountFirst (amountText)

@@ -37,12 +37,12 @@ class UtilAaGradientActivity : BaseActivityNav(), UtilBaseActivity {
             val atmos = toDouble(findViewById<SliderNumber>(R.id.pres_atmosferica).value.toString())
             val age = toDouble(findViewById<SliderNumber>(R.id.edad).value.toString())
             // Age-adjusted expected gradient: age 40 gives 14.
-            val exp = (age/4+4).roundToInt()
+            val expectedGradient = (age/4+4).roundToInt()
             // Gradiente A-a = FiO2 * (Patm convertida a mmHg - 47) - PaCO2 / 0,8 - PaO2
             val aa = (((atmos/1.335-47)*(fio2/100)-paco2/0.8-pao2)*100/100).roundToInt()
 
             result.setAmountFirst(aa.toString())
-            result.setTextResultPost(getString(R.string.ageAdjustedExpValue)+" \u2264\u202F" + exp.toString() + " mmHg", "")
+            result.setTextResultPost(getString(R.string.ageAdjustedExpValue)+" \u2264\u202F" + expectedGradient.toString() + " mmHg", "")
         } catch (exception: Exception) {
             Log.wtf("CALC", "Se ha producido un error" + exception.message)
         }

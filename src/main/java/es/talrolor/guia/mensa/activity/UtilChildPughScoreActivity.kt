@@ -52,9 +52,9 @@ class UtilChildPughScoreActivity : BaseActivityNav(), UtilBaseActivity {
 
         // The sum is negated here and negated back below, so the result receives the plain total,
         // e.g. 1+1+1+1+1 = 5.
-        val value = (-protombinaINRValueCode-bilirrubinaValueCode-ascitisValueCode-encefalopatiaValueCode-albumicaSericaValueCode)
+        val negatedScore = (-protombinaINRValueCode-bilirrubinaValueCode-ascitisValueCode-encefalopatiaValueCode-albumicaSericaValueCode)
 
-        setAllResultValues(-value)
+        setAllResultValues(-negatedScore)
 
     }
 
@@ -85,39 +85,39 @@ class UtilChildPughScoreActivity : BaseActivityNav(), UtilBaseActivity {
     }
 
     private fun transformEncefalopatia(encefalopatiaTxt: String): Int {
-        var result: Int=0;
+        var points: Int=0;
 
         // The resource text is split on '#'; its first three entries map to 1, 2 and 3, any other
         // text to 0.
         val array = resources.getText(R.string.util_encefalopatia_values).split("#");
 
         if(encefalopatiaTxt == array[0]){
-            result =  1;
+            points =  1;
         }else if(encefalopatiaTxt == array[1]){
-            result =  2;
+            points =  2;
         }else if(encefalopatiaTxt == array[2]){
-            result =  3;
+            points =  3;
         }
 
-        return result;
+        return points;
 
     }
 
     private fun transformAscitis(ascitisTxt: String): Int {
 
-        var result: Int=0;
+        var points: Int=0;
 
         val array = this.resources.getText(R.string.util_ascitis_values).split("#");
 
         if(ascitisTxt == array[0]){
-            result =  1;
+            points =  1;
         }else if(ascitisTxt == array[1]){
-            result =  2;
+            points =  2;
         }else if(ascitisTxt == array[2]){
-            result =  3;
+            points =  3;
         }
 
-        return result;
+        return points;
 
     }
 

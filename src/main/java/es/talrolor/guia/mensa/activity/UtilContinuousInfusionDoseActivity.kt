@@ -62,10 +62,10 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
 
             // With no matching entry nothing is computed, and the previous result stays shown.
             if(values.isNotEmpty()){
-                val list = values.split("#")
+                val fields = values.split("#")
                 // Example: dose 2, fields 1 and 1, weight factor 50: 2000 × 1 / (1 × 50 × 16.636)
                 // ≈ 2.40, shown as 2 after truncation.
-                val concentracion = dailyDose*(list[1].toDouble())/((list[2].toDouble())*adjustedWeight*16.636);
+                val concentracion = dailyDose*(fields[1].toDouble())/((fields[2].toDouble())*adjustedWeight*16.636);
                 result.setAmountFirst((concentracion.toInt()).toString())
             }
 
@@ -81,10 +81,10 @@ class UtilContinuousInfusionDoseActivity : BaseActivityNav(), UtilBaseActivity {
      */
     private fun getAtbValues(): String{
 
-        val value = findViewById<ListItemsView>(R.id.listItemsView).value;
+        val selectedAtb = findViewById<ListItemsView>(R.id.listItemsView).value;
         val resultArrayList = ArrayList<String>();
         for (item in lstAtb as List<String>){
-            if(item.split("#")[0] == value){
+            if(item.split("#")[0] == selectedAtb){
                 resultArrayList.add(item);
             }
         }

@@ -70,13 +70,13 @@ class UtilIdealAdjustedWeightActivity : BaseActivityNav(), UtilBaseActivity {
 
     private fun getColorPeso(variacion:Int) : Int {
         // Integer math, so this equals abs(variacion).
-        val op = abs(variacion) * 100 / 100
+        val percent = abs(variacion) * 100 / 100
         // Red grows by 2.04 per percent and is capped at 204. So 10 % gives 20, 50 % gives 102,
         // and 100 % or more gives 204. Green and blue stay fixed.
-        val color: Int = op * 204 / 100
+        val red: Int = percent * 204 / 100
         return Color.rgb(
-            if (abs(color) <= 204) {
-                color
+            if (abs(red) <= 204) {
+                red
             }
             else {
                 204

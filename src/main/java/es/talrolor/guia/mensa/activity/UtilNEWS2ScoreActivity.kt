@@ -50,11 +50,11 @@ class UtilNEWS2ScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
             sumBase+=getOxigSaturationValue(findViewById<SliderNumber>(R.id.saturacion_oxigeno).value.toString())
             sumBase+=getOxigSuplValue(findViewById<CustomSwitch>(R.id.oxigeno_supl).value)
-            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listRespByMin).value.toString())
-            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listTemperature).value.toString())
-            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listPresionArterial).value.toString())
-            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listFrecuenciaCardiaca).value.toString())
-            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listConciencia).value.toString())
+            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listRespByMin).value)
+            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listTemperature).value)
+            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listPresionArterial).value)
+            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listFrecuenciaCardiaca).value)
+            sumBase+=Integer.parseInt(findViewById<ListItemsView>(R.id.listConciencia).value)
 
 
         } catch (e: Exception) {
@@ -87,7 +87,7 @@ class UtilNEWS2ScoreActivity : BaseActivityNav(),UtilBaseActivity {
 
     private fun getOxigSaturationValue(valor: String):Int {
         // toInt truncates, so 93.9 is scored as 93.
-        val sat=toDouble(valor.toString()).toInt()
+        val sat=toDouble(valor).toInt()
 
 
         // The ins_resp_hiper switch picks the scale: off uses getSaturacionNormal and on uses

@@ -38,18 +38,18 @@ class UtilNEWSScoreActivity : BaseActivityNav(),UtilBaseActivity {
     override fun recalcular() {
         var res = 0
         val listRespByMin = findViewById<ListItemsView>(R.id.listRespByMin)
-        Log.wtf("calc",listRespByMin.getValue().toString() +" valor")
+        Log.wtf("calc",listRespByMin.getValue() +" valor")
         try{
-             // The sum is assigned only after every term parses, so a null or non-numeric list
+             // The sum is assigned only after every term parses, so an empty or non-numeric list
              // value leaves res at 0, and 0 is shown.
              res = getOxigSaturationValue(
                 findViewById<SliderNumber>(R.id.saturacion_oxigeno).getValue().toString())+
                      getOxigSuplValue((findViewById<CustomSwitch>(R.id.oxigeno_supl)).getValue())+
-                     listRespByMin.getValue()!!.toString().toInt() +
-                     (findViewById<ListItemsView>(R.id.listTemperature)).getValue()!!.toString().toInt() +
-                     (findViewById<ListItemsView>(R.id.listPresionArterial)).getValue()!!.toString().toInt() +
-                     (findViewById<ListItemsView>(R.id.listFrecuenciaCardiaca)).getValue()!!.toString().toInt() +
-                     (findViewById<ListItemsView>(R.id.listConciencia)).getValue()!!.toString().toInt()
+                     listRespByMin.getValue().toInt() +
+                     (findViewById<ListItemsView>(R.id.listTemperature)).getValue().toInt() +
+                     (findViewById<ListItemsView>(R.id.listPresionArterial)).getValue().toInt() +
+                     (findViewById<ListItemsView>(R.id.listFrecuenciaCardiaca)).getValue().toInt() +
+                     (findViewById<ListItemsView>(R.id.listConciencia)).getValue().toInt()
 
         }catch (e:Exception){
             Log.wtf("Err","Error en el cálculo de la fórmula "+ e.message)
@@ -69,14 +69,14 @@ class UtilNEWSScoreActivity : BaseActivityNav(),UtilBaseActivity {
     private fun getOxigSaturationValue(valor:String):Int{
         var res = 0
         // Converting to Int truncates, so 91.9 is scored as 91.
-        val mValor = this.toDouble(valor.toString()).toInt()
+        val saturation = this.toDouble(valor).toInt()
         // A reading of 91 matches the first branch and scores 3. A reading of 93 scores 2 and 95
         // scores 1. A reading of 96 or above, or a negative one, scores 0.
-        if(mValor>=0 && mValor<92){
+        if(saturation>=0 && saturation<92){
             res = 3
-        }else if (91<=mValor && mValor<94){
+        }else if (91<=saturation && saturation<94){
             res = 2
-        }else if(94<=mValor && mValor<96){
+        }else if(94<=saturation && saturation<96){
             res = 1
         }else{
             res = 0

@@ -91,17 +91,17 @@ class UtilSAPSIIScoreActivity : BaseActivityNav(), UtilBaseActivity {
             1 -> { //We get the returned value
                 // The value comes back under "gcs". A missing extra reads as -1.0 and a cancelled
                 // return with null data gives null, so both leave the slider untouched.
-                val value = data?.getDoubleExtra("gcs", -1.0)
-                if (value != null && value >= 0) {
-                    findViewById<SliderNumber>(R.id.glasgow).setValue(value)
+                val gcs = data?.getDoubleExtra("gcs", -1.0)
+                if (gcs != null && gcs >= 0) {
+                    findViewById<SliderNumber>(R.id.glasgow).setValue(gcs)
                     recalcular()
                 }
             }
             2 -> { //We get the returned value
                 // The value comes back under "pafi", with the same -1.0 and null handling.
-                val value = data?.getDoubleExtra("pafi", -1.0)
-                if (value != null && value >= 0) {
-                    findViewById<SliderNumber>(R.id.pafi).setValue(value)
+                val pafi = data?.getDoubleExtra("pafi", -1.0)
+                if (pafi != null && pafi >= 0) {
+                    findViewById<SliderNumber>(R.id.pafi).setValue(pafi)
                     recalcular()
                 }
             }

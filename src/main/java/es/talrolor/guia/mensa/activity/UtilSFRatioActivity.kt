@@ -34,11 +34,11 @@ class UtilSFRatioActivity : BaseActivityNav(), UtilBaseActivity {
     override fun recalcular() {
         try {
             //Valores de entrada
-            val sp = toDouble(findViewById<SliderNumber>(R.id.saturacion_oxigeno).getValue().toString())
+            val spo2 = toDouble(findViewById<SliderNumber>(R.id.saturacion_oxigeno).getValue().toString())
             val fio2 = toDouble(findViewById<SliderNumber>(R.id.fio2).getValue().toString())
 
             //Calculo resultados
-            val ratio = ( sp / fio2 * 100).roundToInt()
+            val ratio = ( spo2 / fio2 * 100).roundToInt()
 
             // The *100 scales a percentage FiO2 back to a fraction: a saturation of 96 on 21 gives
             // 96 / 21 × 100 = 457.1, which is shown as 457.

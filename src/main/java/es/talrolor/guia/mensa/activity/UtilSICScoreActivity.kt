@@ -46,15 +46,15 @@ class UtilSICScoreActivity : BaseActivityNav(), UtilBaseActivity {
         try {
 
             val protrombina = toDouble(findViewById<SliderNumber>(R.id.t_protrombina).value.toString())
-            val score = getProthrombinScore(protrombina)
+            val prothrombinScore = getProthrombinScore(protrombina)
             // La parte SOFA aporta como máximo 2 puntos
             val sofa = min(getSofaScore(), 2)
             val coagulacion = findViewById<ListItemsView>(R.id.listCoagulacion).value.toInt()
-            total = sofa + score + coagulacion
+            total = sofa + prothrombinScore + coagulacion
             result.setAmountFirst(total.toString())
             // The result title changes only when total is at least 4 and prothrombin plus
             // coagulation exceed 2. Otherwise it shows the plain points label.
-            if (total >= 4 && (score + coagulacion) > 2) {
+            if (total >= 4 && (prothrombinScore + coagulacion) > 2) {
                 result.setResultTitleText(getString(R.string.sic_score_result))
             } else {
                 result.setResultTitleText(resources.getString(R.string.puntos))

@@ -31,11 +31,11 @@ class UtilTableMyastheniaGravisActivity : BaseActivityNav(), UtilBaseActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_util_table_myasthenia_gravis)
         super.createActionBar()
-        val util = GuiaMensaDatabase.getDatabase(this.application).zUtilityDao()
+        val utilityDao = GuiaMensaDatabase.getDatabase(this.application).zUtilityDao()
         // Takes the first utility whose name contains the R.string.miastenia text, ignoring case.
         // Throws if none matches, if a name checked on the way is null, or if the match is not a
         // ZUtility.
-        val miastenia = ZRepositoryBase(util).allItems.first{it.ZNAME!!.contains(getString(R.string.miastenia),true)} as ZUtility
+        val miastenia = ZRepositoryBase(utilityDao).allItems.first{it.ZNAME!!.contains(getString(R.string.miastenia),true)} as ZUtility
         val wv = fillExpandedDetails(
             ItemDetailItem(
                 "", miastenia.ZTEXT ?: ""
@@ -64,17 +64,17 @@ class UtilTableMyastheniaGravisActivity : BaseActivityNav(), UtilBaseActivity {
         val contentMarkdown = MarkDownStyle.markdownLists(contentShort)
         // Platform line separators become <br/> so Markdown line breaks show in the HTML. The
         // second replace turns a "</ul<" sequence into "</ul><".
-        var s = contentMarkdown.replace(System.getProperty("line.separator")!!.toRegex(), "<br/>").replace("</ul<","</ul><")
+        var bodyHtml = contentMarkdown.replace(System.getProperty("line.separator")!!.toRegex(), "<br/>").replace("</ul<","</ul><")
         
         // Drop up to two trailing line breaks
-        if (s.endsWith("<br/>")){
+        if (bodyHtml.endsWith("<br/>")){
             // 5 is the length of "<br/>".
-            s = s.dropLast(5)
-            if (s.endsWith("<br/>")){
-                s = s.dropLast(5)
+            bodyHtml = bodyHtml.dropLast(5)
+            if (bodyHtml.endsWith("<br/>")){
+                bodyHtml = bodyHtml.dropLast(5)
             }
         }
-        contentHtml.append("$s</body></html>")
+        contentHtml.append("$bodyHtml</body></html>")
         // The asset base URL lets the relative css/ and js/ links in the header load from the
         // app's assets folder.
         wv.loadDataWithBaseURL("file:///android_asset/", contentHtml.toString(), "text/html", "UTF-8", null)

@@ -47,44 +47,44 @@ class UtilTimeAboveCIMActivity : BaseActivityNav(), UtilBaseActivity {
             // Chip text such as "8h" becomes the interval 8.
             val intervaloAdministracion = findViewById<CustomChipsGroup>(R.id.intervalo_administ).value.toString().replace("h","").toInt()
             // Field 0 of the #-separated value is not read; fields 1 to 3 become k, k10 and b.
-            val lst = findViewById<ListItemsView>(R.id.listItemsView).value.toString().split("#")
-            val k = toDouble(lst[1])
-            val k10 = toDouble(lst[2])
-            val b = toDouble(lst[3])
-            // k is used as a half-life: k = 2 gives lamda = ln 2 / 2 ≈ 0.347.
-            val lamda = ln(2.0) / k
-            // (1 - exp(...)) * dicisionZ1 approaches this level; the ln below stays finite only
-            // while resultado is under it.
-            val dicisionZ1 = dosis * (1 - b) / (k10 * peso * lamda * 0.1)
+            val fields = findViewById<ListItemsView>(R.id.listItemsView).value.split("#")
+            val k = toDouble(fields[1])
+            val k10 = toDouble(fields[2])
+            val b = toDouble(fields[3])
+            // k is used as a half-life: k = 2 gives lambda = ln 2 / 2 ≈ 0.347.
+            val lambda = ln(2.0) / k
+            // (1 - exp(...)) * plateauConcentration approaches this level; the ln below stays finite
+            // only while resultado is under it.
+            val plateauConcentration = dosis * (1 - b) / (k10 * peso * lambda * 0.1)
             var resultado = 0.0
             // Five dosing cycles from an empty start approach the repeated-dose pattern; the first
             // pass has t1 = 0.
             for (i in 0..4) {
                 val t1 =
-                    -(ln(1.0 - resultado / dicisionZ1) / lamda) //Valor del tiempo en el Compartimento 1 en el que la CIM se satura
-                val ct1 = (1 - exp(-lamda * (t1 + 0.1))) * dicisionZ1 //CIM en el C1 en ese tiempo
+                    -(ln(1.0 - resultado / plateauConcentration) / lambda) //Valor del tiempo en el Compartimento 1 en el que la CIM se satura
+                val ct1 = (1 - exp(-lambda * (t1 + 0.1))) * plateauConcentration //CIM en el C1 en ese tiempo
                 resultado =
-                    ct1 * exp(-lamda * (intervaloAdministracion - 0.1)) //CIM antes de adminsitrar la siguiente entidad de la droga
+                    ct1 * exp(-lambda * (intervaloAdministracion - 0.1)) //CIM antes de adminsitrar la siguiente entidad de la droga
             }
-            // One more cycle from the last level: ct1 is the level 0.1 after the dose, cmax the
-            // level at the interval's end.
-            val t1 = -(ln(1 - resultado / dicisionZ1) / lamda)
-            val ct1 = (1 - exp(-lamda * (t1 + 0.1))) * dicisionZ1
-            val cmax = ct1 * exp(-lamda * (intervaloAdministracion - 0.1))
+            // One more cycle from the last level: ct1 is the level 0.1 after the dose,
+            // concentrationIntervalEnd the level at the interval's end.
+            val t1 = -(ln(1 - resultado / plateauConcentration) / lambda)
+            val ct1 = (1 - exp(-lambda * (t1 + 0.1))) * plateauConcentration
+            val concentrationIntervalEnd = ct1 * exp(-lambda * (intervaloAdministracion - 0.1))
             // Still at or above minCim at the interval's end means above it throughout; ct1 at or
             // below minCim means never above it.
             val porcentaje = when {
-                cmax >= minCim -> {
+                concentrationIntervalEnd >= minCim -> {
                     100.00
                 }
                 ct1 <= minCim -> {
                     0.00
                 }
                 else -> {
-                    val tMinCim = -t1 - ln(1 - minCim / dicisionZ1) / lamda
+                    val tMinCim = -t1 - ln(1 - minCim / plateauConcentration) / lambda
                     //Porcentaje = 100 * Tfinal / Intervalo
                     100 * min(
-                        intervaloAdministracion.toDouble(), 0.1 - ln(minCim / ct1) / lamda - tMinCim
+                        intervaloAdministracion.toDouble(), 0.1 - ln(minCim / ct1) / lambda - tMinCim
                     ) / intervaloAdministracion
                 }
             }

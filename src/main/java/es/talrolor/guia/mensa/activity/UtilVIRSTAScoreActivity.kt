@@ -41,45 +41,45 @@ class UtilVIRSTAScoreActivity : BaseActivityNav(), UtilBaseActivity  {
 
     override fun recalcular() {
         try {
-            var count = 0
+            var score = 0
             // Weights per switch: c1 4, c2 3, c3 4, c4 2, c5 5, c6 2, c7 1, c8 5, c9 1, c10 3, so
-            // count runs from 0 to 30.
+            // score runs from 0 to 30.
             if (findViewById<CustomSwitch>(R.id.virsta_c1).value as Boolean){
-                count+= 4
+                score+= 4
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c2).value as Boolean){
-                count+= 3
+                score+= 3
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c3).value as Boolean){
-                count+= 4
+                score+= 4
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c4).value as Boolean){
-                count+= 2
+                score+= 2
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c5).value as Boolean){
-                count+= 5
+                score+= 5
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c6).value as Boolean){
-                count+= 2
+                score+= 2
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c7).value as Boolean){
-                count+= 1
+                score+= 1
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c8).value as Boolean){
-                count+= 5
+                score+= 5
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c9).value as Boolean){
-                count+= 1
+                score+= 1
             }
             if (findViewById<CustomSwitch>(R.id.virsta_c10).value as Boolean){
-                count+= 3
+                score+= 3
             }
 
-            result.setAmountFirst(count.toString())
+            result.setAmountFirst(score.toString())
 
             // Any single weight of 3 or more already gives high risk; c7 and c9 together give 2,
             // still low.
-            if (count>=3){
+            if (score>=3){
                 result.setTextResultPost(getString(R.string.handoc_high_risk),"",Color.RED)
             }else{
                 result.setTextResultPost(getString(R.string.handoc_low_risk),"", Color.DKGRAY)

@@ -220,8 +220,8 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
 
             if (isSetMeasurementActive) {
                 if (isAdjustment1) {
-                    val smv = toDouble(findViewById<SliderNumber>(R.id.measuredConcentration).value.toString())
-                    val hsd = toDouble(findViewById<SliderNumber>(R.id.timeOfMeasurement).value.toString())
+                    val measuredLevel = toDouble(findViewById<SliderNumber>(R.id.measuredConcentration).value.toString())
+                    val hoursSinceDose = toDouble(findViewById<SliderNumber>(R.id.timeOfMeasurement).value.toString())
 
                     val cl_formula = CLvanco(estatura, peso, edad, creatinina, isMale)
                     val vd = Vd(peso, edad)
@@ -229,33 +229,33 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
 
                     // The level time is clamped to the dosing interval, so the fit is evaluated
                     // within a single dose.
-                    val tmax = min(intervalo_administ.toDouble(), hsd)
+                    val levelTime = min(intervalo_administ.toDouble(), hoursSinceDose)
                     // The formula ke is only the first guess. The fit searches for the ke whose
-                    // predicted level matches smv.
-                    val kiType1 = estimatedKeFor(vcm, tiempo_infusion, intervalo_administ.toDouble(), vd, smv, tmax, ke)
+                    // predicted level matches measuredLevel.
+                    val fittedKe = estimatedKeFor(vcm, tiempo_infusion, intervalo_administ.toDouble(), vd, measuredLevel, levelTime, ke)
 
-                    measuredKe = kiType1
+                    measuredKe = fittedKe
                     // Clearance is derived as ke × Vd, using the same Vd formula as the rest of
                     // the model.
-                    measuredCL = kiType1 * vd
+                    measuredCL = fittedKe * vd
                 } else if (isAdjustment2) { //two measurements
-                    val smv2 = toDouble(findViewById<SliderNumber>(R.id.measuredConcentrationHigh).value.toString())
-                    val smv1 = toDouble(findViewById<SliderNumber>(R.id.measuredConcentrationLow).value.toString())
+                    val levelHigh = toDouble(findViewById<SliderNumber>(R.id.measuredConcentrationHigh).value.toString())
+                    val levelLow = toDouble(findViewById<SliderNumber>(R.id.measuredConcentrationLow).value.toString())
 
                     // The first level must be at least 1 mg/L above the second. This also keeps
-                    // ln(smv2 / smv1) positive, so ke cannot come out zero or negative.
-                    if (smv2 - smv1 < 1) {
+                    // ln(levelHigh / levelLow) positive, so ke cannot come out zero or negative.
+                    if (levelHigh - levelLow < 1) {
                         //this case is not valid
                         result.setAmountFirst("···", null, ContextCompat.getColor(applicationContext, R.color.tool_no_risk))
                         result.setAmountThird("···", ContextCompat.getColor(applicationContext, R.color.tool_no_risk))
                         return
                     } else {
-                        val hdss = toDouble(findViewById<SliderNumber>(R.id.timeOfMeasurement2).value.toString())
+                        val hoursBetweenLevels = toDouble(findViewById<SliderNumber>(R.id.timeOfMeasurement2).value.toString())
                         // Log-linear decay between two levels: 30 and 15 mg/L taken 6 h apart give
                         // ln 2 / 6 ≈ 0.116 /h.
-                        val kiType2 = ln(smv2 / smv1) / hdss
-                        measuredKe = kiType2
-                        measuredCL = kiType2 * Vd(peso, edad)
+                        val keFromLevels = ln(levelHigh / levelLow) / hoursBetweenLevels
+                        measuredKe = keFromLevels
+                        measuredCL = keFromLevels * Vd(peso, edad)
                     }
                 }
             } else {
@@ -503,7 +503,7 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
 
 
     /// <summary>
-    /// AUC de dosificación para Vcm, d y T
+    /// AUC de dosificación para Vcm, Tx y t
     /// </summary>
     /// <param name="Vcm">Dosis por cada t horas</param>
     /// <param name="Tx">tiempo de infusión</param>
@@ -513,7 +513,7 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
     /// <param name="startingC">concentración inicial</param>
     /// <param name="mic">concentración mic buscada</param>
     ///
-    /// Devuelve el valor de AUC y el valor final de Cp para pasarlo como CpIn al siguiente periodo si fuese necesario
+    /// Devuelve el valor de AUC y el valor final de Cp para pasarlo como startingC al siguiente periodo si fuese necesario
     private fun AUC(
         Vcm: Double,
         Tx: Double,
@@ -566,12 +566,12 @@ class UtilVancomycinAUCActivity : BaseActivityNav(), UtilBaseActivity {
         }
 
         val auc_2: Double = AUCfor(swd, cd) / mic
-        val result: Double = auc + auc_2
+        val totalAuc: Double = auc + auc_2
 
         // The last sample becomes the starting level of the next dose.
         val cp_0 = cd.last()
 
-        return Pair(result, cp_0)
+        return Pair(totalAuc, cp_0)
     }
 
     /// <summary>
